@@ -1,0 +1,30 @@
+package net.mcreator.fuzerelics.potion;
+
+import net.mcreator.fuzerelics.procedures.EggLayingOnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Per-tick work is delegated entirely to the procedure.
+ */
+public class EggLayingMobEffect extends MobEffect {
+	public EggLayingMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -6818453);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.fuze_relics.egg_laying";
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		EggLayingOnEffectActiveTickProcedure.execute(entity.m_9236_(), entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.fuzerelics.procedures;
+
+import net.minecraft.network.chat.Component;
+
+/**
+ * Red (§c) tooltip line. The duration is literal text, not taken from the effect itself.
+ */
+public class CapacityBottleCreeperSpecialInformationProcedure {
+	public static String execute() {
+		return "\u00A7c" + Component.m_237115_("effect.fuze_relics.blast_kinesis").getString() + " (3:00)";
+	}
+}
