@@ -16,6 +16,9 @@ import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
@@ -25,7 +28,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
@@ -45,7 +47,8 @@ public class ModLoader {
 		if (loaded)
 			return;
 		loaded = true;
-		ForgeRegistries.SOUND_EVENTS.getClass();
+		for (Class<?> vanilla : new Class<?>[]{Blocks.class, Items.class, EntityType.class})
+			initialize(vanilla);
 		List<Class<?>> modClasses = new ArrayList<>();
 		List<Class<?>> subscribers = new ArrayList<>();
 		for (String className : findAnnotatedClasses()) {

@@ -1,10 +1,17 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, written from the mod's calls, not from Mojang's or Forge's code.
 package net.minecraft.client.main;
 
+import java.util.HashMap;
 import java.util.Map;
 import java.util.TreeMap;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.GameRules;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -20,15 +27,34 @@ public class Main {
 			tickServer();
 	}
 
-	/** One server tick: the tick events around the world's tick. */
+	/** One tick of the server, then of the client. */
 	public static void tickServer() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		server.tick();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 
-	/** Loads the mods; tests boot the same way. */
+	/** The integrated server and its one player, as the last world opened them. */
+	public static MinecraftServer server;
+	public static ServerPlayer player;
+
+	/** Loads the mods and opens a world; tests boot the same way. */
 	public static void boot() {
 		ModLoader.load();
+		openWorld();
+	}
+
+	/** A new world with one player standing at the origin, on the server and in the client. */
+	public static void openWorld() {
+		server = new MinecraftServer(new HashMap<>());
+		ServerLevel overworld = server.m_129783_();
+		Minecraft minecraft = new Minecraft();
+		minecraft.f_91073_ = new ClientLevel(overworld.m_6106_(), overworld.m_9598_());
+		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_);
+		minecraft.f_91073_.m_7967_(minecraft.f_91074_);
+		player = new ServerPlayer(overworld);
+		player.m_7678_(0.5, 0, 0.5, 0, 0);
+		overworld.m_7967_(player);
 	}
 
 	/** Entries each registry holds outside the minecraft namespace, and the game rules. */

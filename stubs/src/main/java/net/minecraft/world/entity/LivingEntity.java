@@ -1,0 +1,384 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, written from the mod's calls, not from Mojang's or Forge's code.
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.EnumMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
+
+/** A living entity: health and attributes, effects that tick, equipment, hurt and death, item use, gravity. */
+public abstract class LivingEntity extends Entity {
+	private final Map<Attribute, AttributeInstance> attributes = new LinkedHashMap<>();
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private float health;
+	private LivingEntity lastHurtByMob;
+	protected boolean f_20890_;
+	public int f_20916_;
+	public int f_20919_;
+	public float f_20883_, f_20884_, f_20885_, f_20886_;
+	public float f_20900_, f_20901_, f_20902_;
+	private float speed;
+	protected ItemStack f_20935_ = ItemStack.f_41583_;
+	protected int f_20936_;
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		AttributeSupplier supplier = this instanceof net.minecraft.world.entity.player.Player ? net.minecraft.world.entity.player.Player.m_36340_().m_22265_() : DefaultAttributes.m_22297_(type);
+		supplier.values().forEach((a, v) -> attributes.put(a, new AttributeInstance(a, v)));
+		this.health = m_21233_();
+	}
+
+	@Override
+	protected void m_8097_() {
+	}
+
+	public static AttributeSupplier.Builder m_21183_() {
+		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
+	}
+
+	public AttributeInstance m_21051_(Attribute attribute) {
+		return attributes.get(attribute);
+	}
+
+	public double m_21133_(Attribute attribute) {
+		AttributeInstance instance = attributes.get(attribute);
+		if (instance == null)
+			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
+		return instance.m_22135_();
+	}
+
+	public float m_21223_() {
+		return health;
+	}
+
+	public void m_21153_(float health) {
+		this.health = Math.max(0, Math.min(health, m_21233_()));
+	}
+
+	public float m_21233_() {
+		return (float) m_21133_(Attributes.f_22276_);
+	}
+
+	public void m_5634_(float amount) {
+		if (health > 0)
+			m_21153_(health + amount);
+	}
+
+	public boolean m_21224_() {
+		return health <= 0;
+	}
+
+	@Override
+	public boolean m_6084_() {
+		return !m_213877_() && health > 0;
+	}
+
+	public boolean m_6162_() {
+		return false;
+	}
+
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	/** Takes the damage off the health after the armour's share; at zero health the entity dies. */
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (m_6673_(source) || m_9236_().m_5776_() || health <= 0)
+			return false;
+		if (f_20916_ > 0)
+			return false;
+		float armour = (float) (attributes.containsKey(Attributes.f_22284_) ? m_21133_(Attributes.f_22284_) : 0);
+		float dealt = amount * (1 - Math.min(20, armour) / 25F);
+		if (source.m_7639_() instanceof LivingEntity attacker)
+			lastHurtByMob = attacker;
+		f_20916_ = 10;
+		f_19864_ = true;
+		m_21153_(health - dealt);
+		SoundEvent hurt = m_7975_(source);
+		if (hurt != null)
+			m_5496_(hurt, 1, 1);
+		if (health <= 0)
+			m_6667_(source);
+		return true;
+	}
+
+	@Override
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
+		int damage = (int) Math.ceil(fallDistance - 3.0F);
+		return damage > 0 && m_6469_(source, damage * multiplier);
+	}
+
+	/** Posts LivingDeathEvent; unless it is cancelled the entity dies and is removed. */
+	public void m_6667_(DamageSource source) {
+		if (m_213877_() || f_20890_)
+			return;
+		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source))) {
+			if (health <= 0)
+				health = 0.5F;
+			return;
+		}
+		f_20890_ = true;
+		SoundEvent death = m_5592_();
+		if (death != null)
+			m_5496_(death, 1, 1);
+		m_21226_(source);
+	}
+
+	/** What happens to the body: mobs are removed; players stay until they respawn. */
+	protected void m_21226_(DamageSource source) {
+		m_142687_(RemovalReason.KILLED);
+	}
+
+	public boolean m_21225_() {
+		return f_20890_;
+	}
+
+	public LivingEntity m_21188_() {
+		return lastHurtByMob;
+	}
+
+	protected SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent m_5592_() {
+		return null;
+	}
+
+	public boolean m_7292_(MobEffectInstance instance) {
+		return m_147207_(instance, null);
+	}
+
+	public boolean m_147207_(MobEffectInstance instance, Entity source) {
+		MobEffectInstance old = activeEffects.get(instance.m_19544_());
+		if (old == null) {
+			activeEffects.put(instance.m_19544_(), instance);
+			return true;
+		}
+		return old.m_19558_(instance);
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return activeEffects.get(effect);
+	}
+
+	public boolean m_21195_(MobEffect effect) {
+		return activeEffects.remove(effect) != null;
+	}
+
+	public boolean m_21219_() {
+		boolean any = !activeEffects.isEmpty();
+		activeEffects.clear();
+		return any;
+	}
+
+	public Collection<MobEffectInstance> m_21220_() {
+		return activeEffects.values();
+	}
+
+	public Map<MobEffect, MobEffectInstance> m_21221_() {
+		return activeEffects;
+	}
+
+	protected void m_21217_() {
+		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
+			if (activeEffects.get(instance.m_19544_()) == instance && !instance.m_19552_(this))
+				activeEffects.remove(instance.m_19544_(), instance);
+	}
+
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.f_41583_);
+	}
+
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public Iterable<ItemStack> m_6168_() {
+		return java.util.List.of(m_6844_(EquipmentSlot.FEET), m_6844_(EquipmentSlot.LEGS), m_6844_(EquipmentSlot.CHEST), m_6844_(EquipmentSlot.HEAD));
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	public ItemStack m_21205_() {
+		return m_6844_(EquipmentSlot.MAINHAND);
+	}
+
+	public ItemStack m_21206_() {
+		return m_6844_(EquipmentSlot.OFFHAND);
+	}
+
+	public boolean m_21055_(net.minecraft.world.item.Item item) {
+		return m_21205_().m_150930_(item) || m_21206_().m_150930_(item);
+	}
+
+	/** Starts using the item in that hand; it finishes after its use duration. */
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_() && f_20935_.m_41619_()) {
+			f_20935_ = stack;
+			f_20936_ = stack.m_41779_();
+			usedHand = hand;
+		}
+	}
+
+	public boolean m_6117_() {
+		return !f_20935_.m_41619_();
+	}
+
+	public ItemStack m_21211_() {
+		return f_20935_;
+	}
+
+	public int m_21212_() {
+		return f_20936_;
+	}
+
+	public InteractionHand m_7655_() {
+		return usedHand;
+	}
+
+	public void m_5810_() {
+		if (!f_20935_.m_41619_())
+			f_20935_.m_41674_(m_9236_(), this, f_20936_);
+		m_5810_stop();
+	}
+
+	private void m_5810_stop() {
+		f_20935_ = ItemStack.f_41583_;
+		f_20936_ = 0;
+	}
+
+	protected void m_8095_() {
+		ItemStack used = f_20935_;
+		m_5810_stop();
+		m_21008_(usedHand, used.m_41671_(m_9236_(), this));
+	}
+
+	private void updateUsingItem() {
+		if (f_20935_.m_41619_())
+			return;
+		if (f_20935_ != m_21120_(usedHand)) {
+			m_5810_stop();
+			return;
+		}
+		f_20935_.m_41731_(m_9236_(), this, f_20936_);
+		if (--f_20936_ <= 0)
+			m_8095_();
+	}
+
+	/** Eats the food stack: one of it is used up. */
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		if (stack.m_41614_())
+			stack.m_41774_(1);
+		return stack;
+	}
+
+	public float m_6113_() {
+		return speed;
+	}
+
+	public void m_7910_(float speed) {
+		this.speed = speed;
+	}
+
+	public void m_21564_(float zza) {
+		f_20902_ = zza;
+	}
+
+	public void m_21567_(float yya) {
+		f_20901_ = yya;
+	}
+
+	public void m_21570_(float xxa) {
+		f_20900_ = xxa;
+	}
+
+	@Override
+	public float m_6080_() {
+		return f_20885_;
+	}
+
+	@Override
+	public void m_5616_(float yHeadRot) {
+		f_20885_ = yHeadRot;
+	}
+
+	@Override
+	public void m_5618_(float yBodyRot) {
+		f_20883_ = yBodyRot;
+	}
+
+	@Override
+	public void m_8119_() {
+		f_20884_ = f_20883_;
+		f_20886_ = f_20885_;
+		super.m_8119_();
+		if (f_20916_ > 0)
+			f_20916_--;
+		updateUsingItem();
+		m_8107_();
+	}
+
+	/** The per-tick life of the entity: its effects, then its movement. */
+	public void m_8107_() {
+		if (!m_9236_().m_5776_())
+			m_21217_();
+		if (m_213877_())
+			return;
+		m_7023_(new Vec3(f_20900_, f_20901_, f_20902_));
+	}
+
+	/** Falls under gravity (slowly in water) and moves by its motion, which then slows down. */
+	public void m_7023_(Vec3 input) {
+		Vec3 motion = m_20184_();
+		if (!m_20068_())
+			motion = motion.m_82520_(0, m_20069_() ? -0.02 : -0.08, 0);
+		m_20256_(motion);
+		m_6478_(MoverType.SELF, motion);
+		double friction = m_20069_() ? 0.8 : 0.91;
+		m_20256_(m_20184_().m_82542_(friction, 0.98, friction));
+	}
+
+	@Override
+	public void m_7380_(CompoundTag tag) {
+		tag.m_128350_("Health", health);
+	}
+
+	@Override
+	public void m_7378_(CompoundTag tag) {
+		if (tag.m_128441_("Health"))
+			health = tag.m_128457_("Health");
+	}
+}

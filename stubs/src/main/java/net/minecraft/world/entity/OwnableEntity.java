@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, written from the mod's calls, not from Mojang's or Forge's code.
+package net.minecraft.world.entity;
+
+import java.util.UUID;
+
+public interface OwnableEntity {
+	UUID m_21805_();
+
+	LivingEntity m_269323_();
+}

@@ -1,0 +1,44 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, written from the mod's calls, not from Mojang's or Forge's code.
+package net.minecraft.world.entity.ai.control;
+
+import net.minecraft.world.entity.Mob;
+
+/** Steers a mob toward a wanted position; m_8126_ runs each tick of the mob. */
+public class MoveControl {
+	protected final Mob f_24974_;
+	protected double f_24975_;
+	protected double f_24976_;
+	protected double f_24977_;
+	protected double f_24978_;
+	protected Operation f_24981_ = Operation.WAIT;
+
+	public MoveControl(Mob mob) {
+		this.f_24974_ = mob;
+	}
+
+	public void m_6849_(double x, double y, double z, double speed) {
+		f_24975_ = x;
+		f_24976_ = y;
+		f_24977_ = z;
+		f_24978_ = speed;
+		f_24981_ = Operation.MOVE_TO;
+	}
+
+	public boolean m_24995_() {
+		return f_24981_ == Operation.MOVE_TO;
+	}
+
+	public void m_8126_() {
+		f_24981_ = Operation.WAIT;
+	}
+
+	/** Turns from one angle toward another by at most the step, in degrees. */
+	protected float m_24991_(float from, float to, float step) {
+		float diff = net.minecraft.util.Mth.m_14177_(to - from);
+		return from + net.minecraft.util.Mth.m_14036_(diff, -step, step);
+	}
+
+	public enum Operation {
+		WAIT, MOVE_TO, STRAFE, JUMPING
+	}
+}

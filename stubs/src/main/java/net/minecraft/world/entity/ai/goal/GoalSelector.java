@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, written from the mod's calls, not from Mojang's or Forge's code.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class GoalSelector {
+	public record WrappedGoal(int priority, Goal goal) {
+	}
+
+	private final List<WrappedGoal> availableGoals = new ArrayList<>();
+
+	public void m_25352_(int priority, Goal goal) {
+		availableGoals.add(new WrappedGoal(priority, goal));
+	}
+
+	public void m_25363_(Goal goal) {
+		availableGoals.removeIf(w -> w.goal() == goal);
+	}
+
+	public List<WrappedGoal> m_148105_() {
+		return availableGoals;
+	}
+}

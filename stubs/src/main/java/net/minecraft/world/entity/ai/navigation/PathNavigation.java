@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, written from the mod's calls, not from Mojang's or Forge's code.
+package net.minecraft.world.entity.ai.navigation;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+/** Path finding is not run by this host: a navigation is always done, and moving to a point asks the move control. */
+public class PathNavigation {
+	protected final Mob f_26494_;
+	protected final Level f_26495_;
+
+	public PathNavigation(Mob mob, Level level) {
+		this.f_26494_ = mob;
+		this.f_26495_ = level;
+	}
+
+	public boolean m_26571_() {
+		return true;
+	}
+
+	public boolean m_26519_(double x, double y, double z, double speed) {
+		f_26494_.m_21566_().m_6849_(x, y, z, speed);
+		return true;
+	}
+
+	public void m_26573_() {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, written from the mod's calls, not from Mojang's or Forge's code.
+package net.minecraft.world.level.storage.loot.parameters;
+
+public class LootContextParamSets {
+	public static final LootContextParamSet f_81410_ = new LootContextParamSet("chest");
+	public static final LootContextParamSet f_81421_ = new LootContextParamSet("block");
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, written from the mod's calls, not from Mojang's or Forge's code.
+package net.minecraft.world.phys.shapes;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.phys.AABB;
+
+public class Shapes {
+	public static VoxelShape m_83144_() {
+		return new VoxelShape(List.of(new AABB(0, 0, 0, 1, 1, 1)));
+	}
+
+	public static VoxelShape m_83040_() {
+		return new VoxelShape(List.of());
+	}
+
+	public static VoxelShape m_83048_(double x1, double y1, double z1, double x2, double y2, double z2) {
+		return new VoxelShape(List.of(new AABB(x1, y1, z1, x2, y2, z2)));
+	}
+
+	public static VoxelShape m_83110_(VoxelShape a, VoxelShape b) {
+		List<AABB> boxes = new ArrayList<>(a.m_83299_());
+		boxes.addAll(b.m_83299_());
+		return new VoxelShape(boxes);
+	}
+
+	public static VoxelShape m_83124_(VoxelShape first, VoxelShape... more) {
+		VoxelShape shape = first;
+		for (VoxelShape s : more)
+			shape = m_83110_(shape, s);
+		return shape;
+	}
+}
