@@ -12,8 +12,16 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.fuzerelics.init.FuzeRelicsModBlockEntities;
+import net.mcreator.fuzerelics.init.FuzeRelicsModBlocks;
+import net.mcreator.fuzerelics.init.FuzeRelicsModEnchantments;
+import net.mcreator.fuzerelics.init.FuzeRelicsModEntities;
+import net.mcreator.fuzerelics.init.FuzeRelicsModItems;
+import net.mcreator.fuzerelics.init.FuzeRelicsModMenus;
+import net.mcreator.fuzerelics.init.FuzeRelicsModMobEffects;
 import net.mcreator.fuzerelics.init.FuzeRelicsModParticleTypes;
 import net.mcreator.fuzerelics.init.FuzeRelicsModSounds;
+import net.mcreator.fuzerelics.init.FuzeRelicsModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -35,7 +43,15 @@ public class FuzeRelicsMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		FuzeRelicsModSounds.REGISTRY.register(bus);
+		FuzeRelicsModBlocks.REGISTRY.register(bus);
+		FuzeRelicsModBlockEntities.REGISTRY.register(bus);
+		FuzeRelicsModItems.REGISTRY.register(bus);
+		FuzeRelicsModEntities.REGISTRY.register(bus);
+		FuzeRelicsModEnchantments.REGISTRY.register(bus);
+		FuzeRelicsModTabs.REGISTRY.register(bus);
+		FuzeRelicsModMobEffects.REGISTRY.register(bus);
 		FuzeRelicsModParticleTypes.REGISTRY.register(bus);
+		FuzeRelicsModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

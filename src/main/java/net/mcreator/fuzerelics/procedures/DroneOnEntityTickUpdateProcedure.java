@@ -1,30 +1,41 @@
 package net.mcreator.fuzerelics.procedures;
 
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
 import net.mcreator.fuzerelics.FuzeRelicsMod;
-import net.mcreator.fuzerelics.item.RemoteControlerItem;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.passive.TameableEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.Effects;
-import net.minecraft.util.math.AxisAlignedBB;
-import net.minecraft.util.math.RayTraceContext;
-import net.minecraft.world.IWorld;
+import net.mcreator.fuzerelics.init.FuzeRelicsModItems;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ClipContext;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
 
 public class DroneOnEntityTickUpdateProcedure {
+	// Entry point for DroneEntity's tick: packs its arguments into the dependency map.
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("x", x);
+		dependencies.put("y", y);
+		dependencies.put("z", z);
+		dependencies.put("world", world);
+		dependencies.put("entity", entity);
+		executeProcedure(dependencies);
+	}
 
 	/**
 	 * Each call keeps an effect on the drone. It then steers the drone toward the block the
-	 * func_70902_q result is aiming at, and can pull entities below it. Both of those steps need
-	 * that result to be the nearest player and to hold a RemoteControlerItem.block stack from
-	 * func_184614_ca.
+	 * m_269323_ result is aiming at, and can pull entities below it. Both of those steps need
+	 * that result to be the nearest player and to hold a REMOTE_CONTROLER stack from
+	 * m_21205_.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// An absent key logs a warning, but a key present with a null value returns silently.
@@ -40,7 +51,7 @@ public class DroneOnEntityTickUpdateProcedure {
 			return;
 		}
 		// A value of the wrong type fails here with ClassCastException instead of being skipped.
-		IWorld world = (IWorld) dependencies.get("world");
+		LevelAccessor world = (LevelAccessor) dependencies.get("world");
 		Entity entity = (Entity) dependencies.get("entity");
 		// Both stay 0 outside the first branch and are only read inside it.
 		double distance = 0;
@@ -48,166 +59,166 @@ public class DroneOnEntityTickUpdateProcedure {
 		// Duration 60 and amplifier 1, with both flags off. It is re-applied on every call, so the
 		// 60-tick timer is refreshed before it can run out while calls keep coming.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 60, (int) 1, (false), (false)));
-		// Passes only if func_70902_q equals the nearest PlayerEntity in a 128-block cube (64 each
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 60, (int) 1, (false), (false)));
+		// Passes only if m_269323_ equals the nearest Player in a 128-block cube (64 each
 		// way) around the drone. A non-tameable drone gives null on the left and an empty search
 		// gives null on the right. Since null == null holds, the held-item test alone then
 		// decides.
-		if ((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null) == world
-				.func_175647_a(PlayerEntity.class,
-						new AxisAlignedBB(entity.func_226277_ct_() - 64, entity.func_226278_cu_() - 64, entity.func_226281_cx_() - 64,
-								entity.func_226277_ct_() + 64, entity.func_226278_cu_() + 64, entity.func_226281_cx_() + 64),
-						null)
+		if ((entity instanceof TamableAnimal ? ((TamableAnimal) entity).m_269323_() : null) == world
+				.m_6443_(Player.class,
+						new AABB(entity.m_20185_() - 64, entity.m_20186_() - 64, entity.m_20189_() - 64,
+								entity.m_20185_() + 64, entity.m_20186_() + 64, entity.m_20189_() + 64),
+						e -> true)
 				.stream().sorted(new Object() {
-					// Orders by func_70092_e to the drone's position, so findFirst picks the
+					// Orders by m_20275_ to the drone's position, so findFirst picks the
 					// closest player.
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-						return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
+						return Comparator.comparing(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 					}
-				}.compareDistOf(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_())).findFirst().orElse(null)
-				&& ((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null) instanceof LivingEntity
-						? (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_184614_ca()
-						: ItemStack.field_190927_a).func_77973_b() == RemoteControlerItem.block) {
+				}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null)
+				&& ((entity instanceof TamableAnimal ? ((TamableAnimal) entity).m_269323_() : null) instanceof LivingEntity
+						? (entity instanceof TamableAnimal ? ((TamableAnimal) entity).m_269323_() : null).m_21205_()
+						: ItemStack.f_41583_).m_41720_() == FuzeRelicsModItems.REMOTE_CONTROLER.get()) {
 			// Example: a tagReach of 6 gives reach 10, so each trace below ends 10 times the
-			// func_70676_i vector past its start. Every trace in this branch is rebuilt from the
+			// m_20252_ vector past its start. Every trace in this branch is rebuilt from the
 			// same inputs. A change to reach, the start point or the block and fluid modes must be
 			// made in all seven copies, or distance and direction will refer to different blocks.
-			reach = 4 + ((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null) instanceof LivingEntity
-					? (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_184614_ca()
-					: ItemStack.field_190927_a).func_196082_o().func_74769_h("tagReach");
+			reach = 4 + ((entity instanceof TamableAnimal ? ((TamableAnimal) entity).m_269323_() : null) instanceof LivingEntity
+					? (entity instanceof TamableAnimal ? ((TamableAnimal) entity).m_269323_() : null).m_21205_()
+					: ItemStack.f_41583_).m_41784_().m_128459_("tagReach");
 			// squared distance from the drone to the block the owner is looking at
-			distance = ((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).field_70170_p.func_217299_a(
-					new RayTraceContext((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_174824_e(1f),
-							(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_174824_e(1f).func_72441_c(
-									(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_70676_i(1f).field_72450_a * reach,
-									(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_70676_i(1f).field_72448_b * reach,
-									(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_70676_i(1f).field_72449_c * reach),
-							RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE,
-							(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null)))
-					.func_216350_a().func_177958_n() - entity.func_226277_ct_())
-					* ((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).field_70170_p.func_217299_a(
-							new RayTraceContext((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_174824_e(1f),
-									(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_174824_e(1f).func_72441_c(
-											(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_70676_i(1f).field_72450_a * reach,
-											(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_70676_i(1f).field_72448_b * reach,
-											(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_70676_i(1f).field_72449_c * reach),
-									RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE,
-									(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null)))
-							.func_216350_a().func_177958_n() - entity.func_226277_ct_())
-					+ ((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).field_70170_p.func_217299_a(
-							new RayTraceContext((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_174824_e(1f),
-									(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_174824_e(1f).func_72441_c(
-											(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_70676_i(1f).field_72450_a * reach,
-											(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_70676_i(1f).field_72448_b * reach,
-											(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_70676_i(1f).field_72449_c * reach),
-									RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE,
-									(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null)))
-							.func_216350_a().func_177956_o() - entity.func_226278_cu_())
-							* ((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).field_70170_p.func_217299_a(
-									new RayTraceContext((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_174824_e(1f),
-											(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_174824_e(1f).func_72441_c(
-													(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_70676_i(1f).field_72450_a * reach,
-													(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_70676_i(1f).field_72448_b * reach,
-													(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_70676_i(1f).field_72449_c * reach),
-											RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE,
-											(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null)))
-									.func_216350_a().func_177956_o() - entity.func_226278_cu_())
-					+ ((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).field_70170_p.func_217299_a(
-							new RayTraceContext((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_174824_e(1f),
-									(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_174824_e(1f).func_72441_c(
-											(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_70676_i(1f).field_72450_a * reach,
-											(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_70676_i(1f).field_72448_b * reach,
-											(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_70676_i(1f).field_72449_c * reach),
-									RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE,
-									(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null)))
-							.func_216350_a().func_177952_p() - entity.func_226281_cx_())
-							* ((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).field_70170_p.func_217299_a(
-									new RayTraceContext((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_174824_e(1f),
-											(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_174824_e(1f).func_72441_c(
-													(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_70676_i(1f).field_72450_a * reach,
-													(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_70676_i(1f).field_72448_b * reach,
-													(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_70676_i(1f).field_72449_c * reach),
-											RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE,
-											(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null)))
-									.func_216350_a().func_177952_p() - entity.func_226281_cx_());
+			distance = ((entity instanceof TamableAnimal ? ((TamableAnimal) entity).m_269323_() : null).m_9236_().m_45547_(
+					new ClipContext((entity instanceof TamableAnimal ? ((TamableAnimal) entity).m_269323_() : null).m_20299_(1f),
+							(entity instanceof TamableAnimal ? ((TamableAnimal) entity).m_269323_() : null).m_20299_(1f).m_82520_(
+									(entity instanceof TamableAnimal ? ((TamableAnimal) entity).m_269323_() : null).m_20252_(1f).f_82479_ * reach,
+									(entity instanceof TamableAnimal ? ((TamableAnimal) entity).m_269323_() : null).m_20252_(1f).f_82480_ * reach,
+									(entity instanceof TamableAnimal ? ((TamableAnimal) entity).m_269323_() : null).m_20252_(1f).f_82481_ * reach),
+							ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE,
+							(entity instanceof TamableAnimal ? ((TamableAnimal) entity).m_269323_() : null)))
+					.m_82425_().m_123341_() - entity.m_20185_())
+					* ((entity instanceof TamableAnimal ? ((TamableAnimal) entity).m_269323_() : null).m_9236_().m_45547_(
+							new ClipContext((entity instanceof TamableAnimal ? ((TamableAnimal) entity).m_269323_() : null).m_20299_(1f),
+									(entity instanceof TamableAnimal ? ((TamableAnimal) entity).m_269323_() : null).m_20299_(1f).m_82520_(
+											(entity instanceof TamableAnimal ? ((TamableAnimal) entity).m_269323_() : null).m_20252_(1f).f_82479_ * reach,
+											(entity instanceof TamableAnimal ? ((TamableAnimal) entity).m_269323_() : null).m_20252_(1f).f_82480_ * reach,
+											(entity instanceof TamableAnimal ? ((TamableAnimal) entity).m_269323_() : null).m_20252_(1f).f_82481_ * reach),
+									ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE,
+									(entity instanceof TamableAnimal ? ((TamableAnimal) entity).m_269323_() : null)))
+							.m_82425_().m_123341_() - entity.m_20185_())
+					+ ((entity instanceof TamableAnimal ? ((TamableAnimal) entity).m_269323_() : null).m_9236_().m_45547_(
+							new ClipContext((entity instanceof TamableAnimal ? ((TamableAnimal) entity).m_269323_() : null).m_20299_(1f),
+									(entity instanceof TamableAnimal ? ((TamableAnimal) entity).m_269323_() : null).m_20299_(1f).m_82520_(
+											(entity instanceof TamableAnimal ? ((TamableAnimal) entity).m_269323_() : null).m_20252_(1f).f_82479_ * reach,
+											(entity instanceof TamableAnimal ? ((TamableAnimal) entity).m_269323_() : null).m_20252_(1f).f_82480_ * reach,
+											(entity instanceof TamableAnimal ? ((TamableAnimal) entity).m_269323_() : null).m_20252_(1f).f_82481_ * reach),
+									ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE,
+									(entity instanceof TamableAnimal ? ((TamableAnimal) entity).m_269323_() : null)))
+							.m_82425_().m_123342_() - entity.m_20186_())
+							* ((entity instanceof TamableAnimal ? ((TamableAnimal) entity).m_269323_() : null).m_9236_().m_45547_(
+									new ClipContext((entity instanceof TamableAnimal ? ((TamableAnimal) entity).m_269323_() : null).m_20299_(1f),
+											(entity instanceof TamableAnimal ? ((TamableAnimal) entity).m_269323_() : null).m_20299_(1f).m_82520_(
+													(entity instanceof TamableAnimal ? ((TamableAnimal) entity).m_269323_() : null).m_20252_(1f).f_82479_ * reach,
+													(entity instanceof TamableAnimal ? ((TamableAnimal) entity).m_269323_() : null).m_20252_(1f).f_82480_ * reach,
+													(entity instanceof TamableAnimal ? ((TamableAnimal) entity).m_269323_() : null).m_20252_(1f).f_82481_ * reach),
+											ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE,
+											(entity instanceof TamableAnimal ? ((TamableAnimal) entity).m_269323_() : null)))
+									.m_82425_().m_123342_() - entity.m_20186_())
+					+ ((entity instanceof TamableAnimal ? ((TamableAnimal) entity).m_269323_() : null).m_9236_().m_45547_(
+							new ClipContext((entity instanceof TamableAnimal ? ((TamableAnimal) entity).m_269323_() : null).m_20299_(1f),
+									(entity instanceof TamableAnimal ? ((TamableAnimal) entity).m_269323_() : null).m_20299_(1f).m_82520_(
+											(entity instanceof TamableAnimal ? ((TamableAnimal) entity).m_269323_() : null).m_20252_(1f).f_82479_ * reach,
+											(entity instanceof TamableAnimal ? ((TamableAnimal) entity).m_269323_() : null).m_20252_(1f).f_82480_ * reach,
+											(entity instanceof TamableAnimal ? ((TamableAnimal) entity).m_269323_() : null).m_20252_(1f).f_82481_ * reach),
+									ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE,
+									(entity instanceof TamableAnimal ? ((TamableAnimal) entity).m_269323_() : null)))
+							.m_82425_().m_123343_() - entity.m_20189_())
+							* ((entity instanceof TamableAnimal ? ((TamableAnimal) entity).m_269323_() : null).m_9236_().m_45547_(
+									new ClipContext((entity instanceof TamableAnimal ? ((TamableAnimal) entity).m_269323_() : null).m_20299_(1f),
+											(entity instanceof TamableAnimal ? ((TamableAnimal) entity).m_269323_() : null).m_20299_(1f).m_82520_(
+													(entity instanceof TamableAnimal ? ((TamableAnimal) entity).m_269323_() : null).m_20252_(1f).f_82479_ * reach,
+													(entity instanceof TamableAnimal ? ((TamableAnimal) entity).m_269323_() : null).m_20252_(1f).f_82480_ * reach,
+													(entity instanceof TamableAnimal ? ((TamableAnimal) entity).m_269323_() : null).m_20252_(1f).f_82481_ * reach),
+											ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE,
+											(entity instanceof TamableAnimal ? ((TamableAnimal) entity).m_269323_() : null)))
+									.m_82425_().m_123343_() - entity.m_20189_());
 			// distance is measured to the hit block's integer corner, while the steering below
 			// aims at its centre (+0.5). Example: a corner offset of (3, 0, 4) gives distance 5
 			// and a centre offset of (3.5, 0.5, 4.5), which adds (0.07, 0.01, 0.09) to the current
 			// motion. A distance of 0 makes those divisions infinite or NaN.
 			distance = Math.sqrt(distance);
 			// accelerate the drone towards the centre of the targeted block
-			entity.func_213293_j(
-					entity.func_213322_ci().func_82615_a()
-							+ (((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).field_70170_p.func_217299_a(
-									new RayTraceContext((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_174824_e(1f),
-											(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_174824_e(1f).func_72441_c(
-													(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_70676_i(1f).field_72450_a * reach,
-													(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_70676_i(1f).field_72448_b * reach,
-													(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_70676_i(1f).field_72449_c * reach),
-											RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE,
-											(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null)))
-									.func_216350_a().func_177958_n() + 0.5 - entity.func_226277_ct_())
+			entity.m_20334_(
+					entity.m_20184_().m_7096_()
+							+ (((entity instanceof TamableAnimal ? ((TamableAnimal) entity).m_269323_() : null).m_9236_().m_45547_(
+									new ClipContext((entity instanceof TamableAnimal ? ((TamableAnimal) entity).m_269323_() : null).m_20299_(1f),
+											(entity instanceof TamableAnimal ? ((TamableAnimal) entity).m_269323_() : null).m_20299_(1f).m_82520_(
+													(entity instanceof TamableAnimal ? ((TamableAnimal) entity).m_269323_() : null).m_20252_(1f).f_82479_ * reach,
+													(entity instanceof TamableAnimal ? ((TamableAnimal) entity).m_269323_() : null).m_20252_(1f).f_82480_ * reach,
+													(entity instanceof TamableAnimal ? ((TamableAnimal) entity).m_269323_() : null).m_20252_(1f).f_82481_ * reach),
+											ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE,
+											(entity instanceof TamableAnimal ? ((TamableAnimal) entity).m_269323_() : null)))
+									.m_82425_().m_123341_() + 0.5 - entity.m_20185_())
 									/ distance) * 0.1,
-					entity.func_213322_ci().func_82617_b()
-							+ (((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).field_70170_p.func_217299_a(
-									new RayTraceContext((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_174824_e(1f),
-											(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_174824_e(1f).func_72441_c(
-													(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_70676_i(1f).field_72450_a * reach,
-													(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_70676_i(1f).field_72448_b * reach,
-													(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_70676_i(1f).field_72449_c * reach),
-											RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE,
-											(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null)))
-									.func_216350_a().func_177956_o() + 0.5 - entity.func_226278_cu_())
+					entity.m_20184_().m_7098_()
+							+ (((entity instanceof TamableAnimal ? ((TamableAnimal) entity).m_269323_() : null).m_9236_().m_45547_(
+									new ClipContext((entity instanceof TamableAnimal ? ((TamableAnimal) entity).m_269323_() : null).m_20299_(1f),
+											(entity instanceof TamableAnimal ? ((TamableAnimal) entity).m_269323_() : null).m_20299_(1f).m_82520_(
+													(entity instanceof TamableAnimal ? ((TamableAnimal) entity).m_269323_() : null).m_20252_(1f).f_82479_ * reach,
+													(entity instanceof TamableAnimal ? ((TamableAnimal) entity).m_269323_() : null).m_20252_(1f).f_82480_ * reach,
+													(entity instanceof TamableAnimal ? ((TamableAnimal) entity).m_269323_() : null).m_20252_(1f).f_82481_ * reach),
+											ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE,
+											(entity instanceof TamableAnimal ? ((TamableAnimal) entity).m_269323_() : null)))
+									.m_82425_().m_123342_() + 0.5 - entity.m_20186_())
 									/ distance) * 0.1,
-					entity.func_213322_ci().func_82616_c()
-							+ (((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).field_70170_p.func_217299_a(
-									new RayTraceContext((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_174824_e(1f),
-											(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_174824_e(1f).func_72441_c(
-													(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_70676_i(1f).field_72450_a * reach,
-													(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_70676_i(1f).field_72448_b * reach,
-													(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_70676_i(1f).field_72449_c * reach),
-											RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE,
-											(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null)))
-									.func_216350_a().func_177952_p() + 0.5 - entity.func_226281_cx_())
+					entity.m_20184_().m_7094_()
+							+ (((entity instanceof TamableAnimal ? ((TamableAnimal) entity).m_269323_() : null).m_9236_().m_45547_(
+									new ClipContext((entity instanceof TamableAnimal ? ((TamableAnimal) entity).m_269323_() : null).m_20299_(1f),
+											(entity instanceof TamableAnimal ? ((TamableAnimal) entity).m_269323_() : null).m_20299_(1f).m_82520_(
+													(entity instanceof TamableAnimal ? ((TamableAnimal) entity).m_269323_() : null).m_20252_(1f).f_82479_ * reach,
+													(entity instanceof TamableAnimal ? ((TamableAnimal) entity).m_269323_() : null).m_20252_(1f).f_82480_ * reach,
+													(entity instanceof TamableAnimal ? ((TamableAnimal) entity).m_269323_() : null).m_20252_(1f).f_82481_ * reach),
+											ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE,
+											(entity instanceof TamableAnimal ? ((TamableAnimal) entity).m_269323_() : null)))
+									.m_82425_().m_123343_() + 0.5 - entity.m_20189_())
 									/ distance) * 0.1);
 		}
 		// Same owner and held-item test as the first branch, plus the tagGrab boolean on that
 		// stack's tag. It runs whether or not the first branch did.
-		if ((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null) == world
-				.func_175647_a(PlayerEntity.class,
-						new AxisAlignedBB(entity.func_226277_ct_() - 64, entity.func_226278_cu_() - 64, entity.func_226281_cx_() - 64,
-								entity.func_226277_ct_() + 64, entity.func_226278_cu_() + 64, entity.func_226281_cx_() + 64),
-						null)
+		if ((entity instanceof TamableAnimal ? ((TamableAnimal) entity).m_269323_() : null) == world
+				.m_6443_(Player.class,
+						new AABB(entity.m_20185_() - 64, entity.m_20186_() - 64, entity.m_20189_() - 64,
+								entity.m_20185_() + 64, entity.m_20186_() + 64, entity.m_20189_() + 64),
+						e -> true)
 				.stream().sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-						return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
+						return Comparator.comparing(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 					}
-				}.compareDistOf(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_())).findFirst().orElse(null)
-				&& ((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null) instanceof LivingEntity
-						? (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_184614_ca()
-						: ItemStack.field_190927_a).func_77973_b() == RemoteControlerItem.block
-				&& ((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null) instanceof LivingEntity
-						? (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_184614_ca()
-						: ItemStack.field_190927_a).func_196082_o().func_74767_n("tagGrab")) {
+				}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null)
+				&& ((entity instanceof TamableAnimal ? ((TamableAnimal) entity).m_269323_() : null) instanceof LivingEntity
+						? (entity instanceof TamableAnimal ? ((TamableAnimal) entity).m_269323_() : null).m_21205_()
+						: ItemStack.f_41583_).m_41720_() == FuzeRelicsModItems.REMOTE_CONTROLER.get()
+				&& ((entity instanceof TamableAnimal ? ((TamableAnimal) entity).m_269323_() : null) instanceof LivingEntity
+						? (entity instanceof TamableAnimal ? ((TamableAnimal) entity).m_269323_() : null).m_21205_()
+						: ItemStack.f_41583_).m_41784_().m_128471_("tagGrab")) {
 			// pull entities just below the drone towards the grab point
-			List<Entity> _entfound = world.func_175647_a(Entity.class,
-					new AxisAlignedBB(entity.func_226277_ct_() - (0.5), entity.func_226278_cu_() - (2) - (0.5), entity.func_226281_cx_() - (0.5),
-							entity.func_226277_ct_() + (0.5), entity.func_226278_cu_() - (2) + (0.5), entity.func_226281_cx_() + (0.5)),
-					null).stream().sorted(new Object() {
+			List<Entity> _entfound = world.m_6443_(Entity.class,
+					new AABB(entity.m_20185_() - (0.5), entity.m_20186_() - (2) - (0.5), entity.m_20189_() - (0.5),
+							entity.m_20185_() + (0.5), entity.m_20186_() - (2) + (0.5), entity.m_20189_() + (0.5)),
+					e -> true).stream().sorted(new Object() {
 						// Sorts by distance to the grab point 2 blocks below the drone. The sort
 						// has no effect on the result, because each entity's motion is set on its
 						// own.
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-							return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
+							return Comparator.comparing(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 						}
-					}.compareDistOf(entity.func_226277_ct_(), entity.func_226278_cu_() - (2), entity.func_226281_cx_())).collect(Collectors.toList());
+					}.compareDistOf(entity.m_20185_(), entity.m_20186_() - (2), entity.m_20189_())).collect(Collectors.toList());
 			// The search box is a 1-block cube centred 2 blocks below the drone.
 			for (Entity entityiterator : _entfound) {
 				// Motion is replaced, not added to, with half the offset to the grab point on each
 				// call. Example: an entity 1 block below that point gets an upward motion of 0.5.
-				entityiterator.func_213293_j((entity.func_226277_ct_() - entityiterator.func_226277_ct_()) * 0.5,
-						(entity.func_226278_cu_() - (2) - entityiterator.func_226278_cu_()) * 0.5,
-						(entity.func_226281_cx_() - entityiterator.func_226281_cx_()) * 0.5);
+				entityiterator.m_20334_((entity.m_20185_() - entityiterator.m_20185_()) * 0.5,
+						(entity.m_20186_() - (2) - entityiterator.m_20186_()) * 0.5,
+						(entity.m_20189_() - entityiterator.m_20189_()) * 0.5);
 			}
 		}
 	}

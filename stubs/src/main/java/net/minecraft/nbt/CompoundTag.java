@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, written from the mod's calls, not from Mojang's or Forge's code.
 package net.minecraft.nbt;
 
+import java.io.DataInput;
+import java.io.DataOutput;
+import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -88,6 +91,46 @@ public class CompoundTag implements Tag {
 
 	public boolean m_128456_() {
 		return values.isEmpty();
+	}
+
+	/** Writes each entry with its NBT type id and name, then an end byte. */
+	public void m_6434_(DataOutput out) throws IOException {
+		for (Map.Entry<String, Object> e : values.entrySet()) {
+			Object v = e.getValue();
+			int type = v instanceof Byte ? 1 : v instanceof Integer ? 3 : v instanceof Long ? 4 : v instanceof Float ? 5 : v instanceof Double ? 6 : v instanceof String ? 8 : v instanceof CompoundTag ? 10 : 0;
+			if (type == 0)
+				throw new IOException("Cannot write the value of " + e.getKey());
+			out.writeByte(type);
+			out.writeUTF(e.getKey());
+			switch (type) {
+				case 1 -> out.writeByte((Byte) v);
+				case 3 -> out.writeInt((Integer) v);
+				case 4 -> out.writeLong((Long) v);
+				case 5 -> out.writeFloat((Float) v);
+				case 6 -> out.writeDouble((Double) v);
+				case 8 -> out.writeUTF((String) v);
+				default -> ((CompoundTag) v).m_6434_(out);
+			}
+		}
+		out.writeByte(0);
+	}
+
+	/** Reads what m_6434_ wrote. */
+	public static CompoundTag read(DataInput in) throws IOException {
+		CompoundTag tag = new CompoundTag();
+		for (int type = in.readByte(); type != 0; type = in.readByte()) {
+			String key = in.readUTF();
+			tag.values.put(key, switch (type) {
+				case 1 -> in.readByte();
+				case 3 -> in.readInt();
+				case 4 -> in.readLong();
+				case 5 -> in.readFloat();
+				case 6 -> in.readDouble();
+				case 8 -> in.readUTF();
+				default -> read(in);
+			});
+		}
+		return tag;
 	}
 
 	@Override

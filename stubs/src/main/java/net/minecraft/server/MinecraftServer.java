@@ -24,6 +24,8 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final Map<ResourceKey<Level>, Map<String, CompoundTag>> save;
 	private int tickCount;
+	private final net.minecraft.commands.Commands commands = new net.minecraft.commands.Commands();
+	private final net.minecraft.world.level.storage.loot.LootDataManager lootData = new net.minecraft.world.level.storage.loot.LootDataManager();
 
 	/** A world that loads its saved data from save (empty for a new world) and writes it back there. */
 	public MinecraftServer(Map<ResourceKey<Level>, Map<String, CompoundTag>> save) {
@@ -46,6 +48,14 @@ public class MinecraftServer {
 
 	public RegistryAccess m_206579_() {
 		return registryAccess;
+	}
+
+	public net.minecraft.commands.Commands m_129892_() {
+		return commands;
+	}
+
+	public net.minecraft.world.level.storage.loot.LootDataManager m_278653_() {
+		return lootData;
 	}
 
 	public int m_129921_() {

@@ -19,6 +19,9 @@ import java.util.stream.Stream;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
@@ -47,7 +50,7 @@ public class ModLoader {
 		if (loaded)
 			return;
 		loaded = true;
-		for (Class<?> vanilla : new Class<?>[]{Blocks.class, Items.class, EntityType.class})
+		for (Class<?> vanilla : new Class<?>[]{Blocks.class, Items.class, EntityType.class, net.minecraft.world.effect.MobEffects.class, net.minecraft.core.particles.ParticleTypes.class, net.minecraft.sounds.SoundEvents.class, net.minecraftforge.common.ForgeMod.class})
 			initialize(vanilla);
 		List<Class<?>> modClasses = new ArrayList<>();
 		List<Class<?>> subscribers = new ArrayList<>();
@@ -78,7 +81,13 @@ public class ModLoader {
 		for (ForgeRegistry<?> registry : ForgeRegistry.ALL.values())
 			MOD_BUS.post(new RegisterEvent(registry));
 		postSetup(new FMLCommonSetupEvent());
+		MOD_BUS.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent(net.minecraft.world.entity.ai.attributes.DefaultAttributes.SUPPLIERS));
+		MOD_BUS.post(new net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent());
 		postSetup(new FMLClientSetupEvent());
+		MOD_BUS.post(new RegisterKeyMappingsEvent());
+		MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
+		MOD_BUS.post(new RegisterParticleProvidersEvent());
 	}
 
 	private static void initialize(Class<?> cls) {

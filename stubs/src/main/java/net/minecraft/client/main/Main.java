@@ -13,7 +13,9 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.GameRules;
+import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -31,6 +33,7 @@ public class Main {
 	public static void tickServer() {
 		server.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		Minecraft.m_91087_().m_91398_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 
@@ -55,6 +58,29 @@ public class Main {
 		player = new ServerPlayer(overworld);
 		player.m_7678_(0.5, 0, 0.5, 0, 0);
 		overworld.m_7967_(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+	}
+
+	/**
+	 * A dead player respawns: the old one leaves the level, a new one (new on the client too) is
+	 * cloned from it at the origin of the overworld, then PlayerRespawnEvent is posted.
+	 */
+	public static ServerPlayer respawn(ServerPlayer dead) {
+		ServerLevel overworld = server.m_129783_();
+		dead.m_142687_(Entity.RemovalReason.DISCARDED);
+		ServerPlayer fresh = new ServerPlayer(overworld);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(fresh, dead, true));
+		fresh.m_7678_(0.5, 0, 0.5, 0, 0);
+		overworld.m_7967_(fresh);
+		if (dead == player) {
+			player = fresh;
+			Minecraft minecraft = Minecraft.m_91087_();
+			minecraft.f_91074_.m_142687_(Entity.RemovalReason.DISCARDED);
+			minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_);
+			minecraft.f_91073_.m_7967_(minecraft.f_91074_);
+		}
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(fresh));
+		return fresh;
 	}
 
 	/** Entries each registry holds outside the minecraft namespace, and the game rules. */

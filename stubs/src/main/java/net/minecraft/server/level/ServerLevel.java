@@ -71,6 +71,14 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return 1;
 	}
 
+	/** A passenger ticks as one, placed on its vehicle. */
+	private static void tickEntity(Entity e) {
+		if (e.m_20159_())
+			e.m_6083_();
+		else
+			e.m_8119_();
+	}
+
 	/** One tick: the clock, the block ticks that are due, then every entity. */
 	public void m_8793_() {
 		m_6106_().setGameTime(m_46467_() + 1);
@@ -84,10 +92,10 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		});
 		for (Entity e : new ArrayList<>(entities))
 			if (!e.m_213877_() && !(e instanceof Player))
-				e.m_8119_();
+				tickEntity(e);
 		for (Entity e : new ArrayList<>(entities))
 			if (!e.m_213877_() && e instanceof Player)
-				e.m_8119_();
+				tickEntity(e);
 		cleanUp();
 	}
 }

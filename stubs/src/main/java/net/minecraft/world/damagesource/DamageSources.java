@@ -7,6 +7,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 
 /** The damage sources the game itself deals. */
 public class DamageSources {
@@ -42,6 +43,10 @@ public class DamageSources {
 
 	public DamageSource m_269075_(Player player) {
 		return new DamageSource(registries.m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), player);
+	}
+
+	public DamageSource m_269418_(AbstractArrow arrow, Entity owner) {
+		return new DamageSource(registries.m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268534_), arrow, owner);
 	}
 
 	public DamageSource m_269093_(Entity direct, Entity causing) {

@@ -16,6 +16,7 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268433_ = key("generic");
 	public static final ResourceKey<DamageType> f_268565_ = key("explosion");
 	public static final ResourceKey<DamageType> f_268464_ = key("mob_attack");
+	public static final ResourceKey<DamageType> f_268534_ = key("arrow");
 
 	private static ResourceKey<DamageType> key(String name) {
 		return ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name));

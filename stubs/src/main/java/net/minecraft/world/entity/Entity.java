@@ -43,7 +43,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean onGround, shiftKeyDown, noGravity, removed;
+	private boolean onGround, shiftKeyDown, noGravity, removed, silent;
 	private int remainingFireTicks;
 	private RemovalReason removalReason;
 	private CompoundTag persistentData;
@@ -257,6 +257,23 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.noGravity = noGravity;
 	}
 
+	public boolean m_20067_() {
+		return silent;
+	}
+
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
+	}
+
+	public RandomSource m_217043_() {
+		return f_19796_;
+	}
+
+	protected void m_19915_(float yRot, float xRot) {
+		m_146922_(yRot % 360.0F);
+		m_146926_(xRot % 360.0F);
+	}
+
 	public boolean m_20069_() {
 		return level.m_6425_(m_20183_()).m_76178_() == false;
 	}
@@ -297,6 +314,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return remainingFireTicks;
 	}
 
+	public boolean m_5825_() {
+		return type.m_20672_();
+	}
+
 	public CompoundTag getPersistentData() {
 		if (persistentData == null)
 			persistentData = new CompoundTag();
@@ -324,18 +345,24 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		}
 	}
 
-	/** Moves by the given motion; a solid block under the new position stops the fall and becomes the floor. */
+	/**
+	 * Moves by the given motion; falling, it stops on the top of the first collision shape passed on the
+	 * way down (at the new x and z), which becomes the floor.
+	 */
 	public void m_6478_(MoverType type, Vec3 motion) {
 		double nx = x + motion.f_82479_, ny = y + motion.f_82480_, nz = z + motion.f_82481_;
 		boolean ground = false;
-		if (motion.f_82480_ <= 0) {
-			BlockPos below = BlockPos.m_274561_(nx, ny - 1.0E-7, nz);
-			if (level.m_8055_(below).m_280296_() && ny < below.m_123342_() + 1) {
-				ny = below.m_123342_() + 1;
-				ground = true;
-				deltaMovement = new Vec3(deltaMovement.f_82479_, 0, deltaMovement.f_82481_);
+		if (motion.f_82480_ <= 0)
+			for (int cy = Mth.m_14107_(y - 1.0E-7); !ground && cy >= Mth.m_14107_(ny - 1.0E-7); cy--) {
+				BlockPos cell = BlockPos.m_274561_(nx, cy, nz);
+				net.minecraft.world.level.block.state.BlockState state = level.m_8055_(cell);
+				double top = cy + state.m_60734_().m_5939_(state, level, cell, net.minecraft.world.phys.shapes.CollisionContext.m_82749_()).m_83299_().stream().mapToDouble(b -> b.f_82292_).max().orElse(Double.NaN);
+				if (top <= y + 1.0E-7 && ny < top) {
+					ny = top;
+					ground = true;
+					deltaMovement = new Vec3(deltaMovement.f_82479_, 0, deltaMovement.f_82481_);
+				}
 			}
-		}
 		if (ground && !onGround && f_19789_ > 0)
 			m_142535_(f_19789_, 1.0F, level.m_269111_().m_268989_());
 		f_19789_ = ground ? 0 : motion.f_82480_ < 0 ? f_19789_ - (float) motion.f_82480_ : f_19789_;
@@ -405,6 +432,14 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return true;
 	}
 
+	/** A passenger's tick: it keeps no motion of its own and its vehicle places it after the tick. */
+	public void m_6083_() {
+		m_20256_(Vec3.f_82478_);
+		m_8119_();
+		if (vehicle != null)
+			vehicle.m_7332_(this);
+	}
+
 	public void m_8127_() {
 		if (vehicle != null) {
 			vehicle.passengers.remove(this);
@@ -445,7 +480,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
-		level.m_6263_(null, x, y, z, sound, m_5720_(), volume, pitch);
+		if (!silent)
+			level.m_6263_(null, x, y, z, sound, m_5720_(), volume, pitch);
 	}
 
 	public net.minecraft.sounds.SoundSource m_5720_() {

@@ -9,6 +9,7 @@ import java.util.Map;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.Mth;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -21,6 +22,7 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 
@@ -30,7 +32,10 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
-	private LivingEntity lastHurtByMob;
+	private LivingEntity lastHurtByMob, lastHurtMob;
+	private int arrowCount, swingTime;
+	public boolean f_20911_;
+	public InteractionHand f_20912_;
 	protected boolean f_20890_;
 	public int f_20916_;
 	public int f_20919_;
@@ -108,10 +113,16 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if (f_20916_ > 0)
 			return false;
+		net.minecraftforge.event.entity.living.LivingHurtEvent hurtEvent = new net.minecraftforge.event.entity.living.LivingHurtEvent(this, source, amount);
+		if (MinecraftForge.EVENT_BUS.post(hurtEvent))
+			return false;
+		amount = hurtEvent.getAmount();
 		float armour = (float) (attributes.containsKey(Attributes.f_22284_) ? m_21133_(Attributes.f_22284_) : 0);
 		float dealt = amount * (1 - Math.min(20, armour) / 25F);
-		if (source.m_7639_() instanceof LivingEntity attacker)
+		if (source.m_7639_() instanceof LivingEntity attacker) {
 			lastHurtByMob = attacker;
+			attacker.lastHurtMob = this;
+		}
 		f_20916_ = 10;
 		f_19864_ = true;
 		m_21153_(health - dealt);
@@ -156,6 +167,23 @@ public abstract class LivingEntity extends Entity {
 
 	public LivingEntity m_21188_() {
 		return lastHurtByMob;
+	}
+
+	public LivingEntity m_21214_() {
+		return lastHurtMob;
+	}
+
+	/** The arrows stuck in the body. */
+	public int m_21234_() {
+		return arrowCount;
+	}
+
+	public void m_21317_(int count) {
+		arrowCount = Math.max(0, count);
+	}
+
+	public boolean m_6040_() {
+		return false;
 	}
 
 	protected SoundEvent m_7975_(DamageSource source) {
@@ -253,6 +281,13 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
+	/** Swings the arm of that hand (for 6 ticks). */
+	public void m_21011_(InteractionHand hand, boolean updateSelf) {
+		swingTime = 0;
+		f_20911_ = true;
+		f_20912_ = hand;
+	}
+
 	public boolean m_6117_() {
 		return !f_20935_.m_41619_();
 	}
@@ -348,6 +383,10 @@ public abstract class LivingEntity extends Entity {
 		if (f_20916_ > 0)
 			f_20916_--;
 		updateUsingItem();
+		if (f_20911_ && ++swingTime >= 6) {
+			swingTime = 0;
+			f_20911_ = false;
+		}
 		m_8107_();
 	}
 
@@ -360,14 +399,26 @@ public abstract class LivingEntity extends Entity {
 		m_7023_(new Vec3(f_20900_, f_20901_, f_20902_));
 	}
 
-	/** Falls under gravity (slowly in water) and moves by its motion, which then slows down. */
+	/**
+	 * Pushed by the input (strafe, up, forward) turned to its yaw, at its speed on the ground and
+	 * weakly in air or water; falls under gravity (slowly in water), moves by its motion, slows down.
+	 */
 	public void m_7023_(Vec3 input) {
+		boolean water = m_20069_();
+		double friction = water ? 0.8 : m_20096_() ? 0.546 : 0.91;
+		double accel = !water && m_20096_() ? m_6113_() : 0.02;
+		if (water && ForgeMod.SWIM_SPEED.isPresent() && attributes.containsKey(ForgeMod.SWIM_SPEED.get()))
+			accel *= m_21133_(ForgeMod.SWIM_SPEED.get());
+		if (input.m_82556_() > 1.0E-7) {
+			Vec3 push = (input.m_82556_() > 1 ? input.m_82541_() : input).m_82490_(accel);
+			float sin = Mth.m_14031_(m_146908_() * ((float) Math.PI / 180F)), cos = Mth.m_14089_(m_146908_() * ((float) Math.PI / 180F));
+			m_20256_(m_20184_().m_82520_(push.f_82479_ * cos - push.f_82481_ * sin, push.f_82480_, push.f_82481_ * cos + push.f_82479_ * sin));
+		}
 		Vec3 motion = m_20184_();
 		if (!m_20068_())
 			motion = motion.m_82520_(0, m_20069_() ? -0.02 : -0.08, 0);
 		m_20256_(motion);
 		m_6478_(MoverType.SELF, motion);
-		double friction = m_20069_() ? 0.8 : 0.91;
 		m_20256_(m_20184_().m_82542_(friction, 0.98, friction));
 	}
 

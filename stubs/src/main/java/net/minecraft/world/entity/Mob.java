@@ -17,6 +17,8 @@ import net.minecraft.world.entity.ai.navigation.GroundPathNavigation;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.pathfinder.BlockPathTypes;
 
@@ -122,11 +124,22 @@ public abstract class Mob extends LivingEntity {
 		return InteractionResult.PASS;
 	}
 
+	/** The move control steers first, then the mob lives its tick; without AI it neither moves nor falls. */
 	@Override
 	public void m_8107_() {
-		super.m_8107_();
 		if (!noAi && !m_9236_().m_5776_())
 			f_21342_.m_8126_();
+		super.m_8107_();
+	}
+
+	@Override
+	public void m_7023_(Vec3 input) {
+		if (!noAi)
+			super.m_7023_(input);
+	}
+
+	public boolean m_6914_(LevelReader level) {
+		return level.m_45784_(this);
 	}
 
 	@Override

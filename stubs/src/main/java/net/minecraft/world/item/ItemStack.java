@@ -9,6 +9,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -39,6 +40,8 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 			if (provider != null)
 				attach(provider);
 			gatherCapabilities();
+			if (capNBT != null)
+				deserializeCaps(capNBT);
 		}
 	}
 
@@ -48,6 +51,15 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 
 	public Item m_41720_() {
 		return m_41619_() ? Items.f_41852_ : item;
+	}
+
+	/** Used on a block face; a creative player keeps the count. */
+	public InteractionResult m_41661_(UseOnContext context) {
+		int count = m_41613_();
+		InteractionResult result = m_41720_().m_6225_(context);
+		if (context.m_43723_() != null && context.m_43723_().m_150110_().f_35937_)
+			m_41764_(count);
+		return result;
 	}
 
 	public boolean m_150930_(Item other) {
@@ -89,7 +101,7 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;
-		ItemStack copy = new ItemStack(item, count);
+		ItemStack copy = new ItemStack(item, count, serializeCaps());
 		if (tag != null)
 			copy.tag = tag.m_6426_();
 		return copy;
@@ -238,7 +250,6 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		ItemStack stack = new ItemStack(item, in.m_128451_("Count"), in.m_128469_("ForgeCaps"));
 		if (in.m_128441_("tag"))
 			stack.tag = in.m_128469_("tag");
-		stack.deserializeCaps(in.m_128469_("ForgeCaps"));
 		return stack;
 	}
 

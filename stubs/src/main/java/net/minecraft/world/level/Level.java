@@ -1,7 +1,9 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, written from the mod's calls, not from Mojang's or Forge's code.
 package net.minecraft.world.level;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Deque;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -54,6 +56,11 @@ public abstract class Level implements LevelAccessor {
 	public final List<SentParticle> particles = new ArrayList<>();
 	public final List<LevelEvent> levelEvents = new ArrayList<>();
 	public final List<Blast> explosions = new ArrayList<>();
+	private Deque<NeighbourUpdate> pendingUpdates;
+	private List<NeighbourUpdate> addedUpdates;
+
+	private record NeighbourUpdate(BlockPos pos, Block changed, BlockPos from) {
+	}
 
 	public record PlayedSound(SoundEvent sound, SoundSource source, double x, double y, double z, float volume, float pitch) {
 	}
@@ -170,8 +177,9 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/**
-	 * Sets a block. A new block's onPlace runs, the old one's onRemove; a block entity is made for an
-	 * EntityBlock; with flag 1 the neighbours are told of the change.
+	 * Sets a block. On the server the old state's onRemove and the new one's onPlace run on every change;
+	 * when the block itself changes, its block entity goes and an EntityBlock makes a new one; with flag
+	 * 1 the neighbours are told of the change.
 	 */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
@@ -180,8 +188,9 @@ public abstract class Level implements LevelAccessor {
 		if (old.equals(state))
 			return false;
 		blocks.put(pos, state);
-		if (!old.m_60713_(state.m_60734_())) {
+		if (!m_5776_())
 			old.m_60753_(this, pos, state, false);
+		if (!old.m_60713_(state.m_60734_())) {
 			blockEntities.remove(pos);
 			if (state.m_60734_() instanceof EntityBlock entityBlock) {
 				BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
@@ -190,8 +199,9 @@ public abstract class Level implements LevelAccessor {
 					blockEntities.put(pos, blockEntity);
 				}
 			}
-			state.m_60696_(this, pos, old, false);
 		}
+		if (!m_5776_())
+			state.m_60696_(this, pos, old, false);
 		if ((flags & 1) != 0)
 			m_46672_(pos, state.m_60734_());
 		return true;
@@ -201,12 +211,37 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, state, 3);
 	}
 
-	/** Tells the six neighbours that the block at pos changed. */
+	/**
+	 * Tells the six neighbours that the block at pos changed. Updates caused while a neighbour handles
+	 * one wait until it returns, then run before the rest.
+	 */
 	public void m_46672_(BlockPos pos, Block changed) {
-		for (Direction d : Direction.values()) {
-			BlockPos n = pos.m_121945_(d);
-			m_8055_(n).m_60690_(this, n, changed, pos, false);
+		List<NeighbourUpdate> batch = new ArrayList<>();
+		for (Direction d : Direction.values())
+			batch.add(new NeighbourUpdate(pos.m_121945_(d), changed, pos));
+		if (pendingUpdates != null) {
+			addedUpdates.addAll(batch);
+			return;
 		}
+		pendingUpdates = new ArrayDeque<>(batch);
+		addedUpdates = new ArrayList<>();
+		try {
+			while (!pendingUpdates.isEmpty()) {
+				NeighbourUpdate u = pendingUpdates.poll();
+				m_8055_(u.pos()).m_60690_(this, u.pos(), u.changed(), u.from(), false);
+				for (int i = addedUpdates.size() - 1; i >= 0; i--)
+					pendingUpdates.addFirst(addedUpdates.get(i));
+				addedUpdates.clear();
+			}
+		} finally {
+			pendingUpdates = null;
+		}
+	}
+
+	/** A block event (id, param) for the block at pos, if it is still that block. */
+	public void m_7696_(BlockPos pos, Block block, int id, int param) {
+		if (m_8055_(pos).m_60713_(block))
+			m_8055_(pos).m_60677_(this, pos, id, param);
 	}
 
 	@Override

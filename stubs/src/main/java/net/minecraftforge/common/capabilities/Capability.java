@@ -3,6 +3,7 @@ package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {
 	private final String name;
+	boolean registered;
 
 	Capability(String name) {
 		this.name = name;
@@ -10,5 +11,9 @@ public class Capability<T> {
 
 	public String getName() {
 		return name;
+	}
+
+	public boolean isRegistered() {
+		return registered;
 	}
 }

@@ -11,4 +11,8 @@ public class CapabilityManager {
 	public static synchronized <T> Capability<T> get(CapabilityToken<T> type) {
 		return (Capability<T>) CAPABILITIES.computeIfAbsent(type.getType(), Capability::new);
 	}
+
+	static synchronized void register(Class<?> type) {
+		CAPABILITIES.computeIfAbsent(type.getName(), Capability::new).registered = true;
+	}
 }

@@ -41,6 +41,12 @@ public class LazyOptional<T> {
 		return isPresent() ? get() : other;
 	}
 
+	public <X extends Throwable> T orElseThrow(Supplier<? extends X> exceptionSupplier) throws X {
+		if (isPresent())
+			return get();
+		throw exceptionSupplier.get();
+	}
+
 	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() {
 		return (LazyOptional<X>) this;

@@ -8,9 +8,12 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import io.netty.buffer.Unpooled;
+import net.minecraft.client.main.Main;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
 
 /** A message channel within one process: a message is encoded, decoded and handed to its handler. */
 public class SimpleChannel {
@@ -31,8 +34,14 @@ public class SimpleChannel {
 		messages.put(messageType, new Entry<>(index, encoder, decoder, messageConsumer));
 	}
 
+	/** From the client to the server, where the host's player is the sender. */
 	public <M> void sendToServer(M message) {
-		deliver(message, new NetworkEvent.Context());
+		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, Main.player));
+	}
+
+	/** From the server to the clients the target reaches. */
+	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		target.send().accept(() -> deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null)));
 	}
 
 	@SuppressWarnings("unchecked")

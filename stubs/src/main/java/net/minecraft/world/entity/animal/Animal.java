@@ -8,6 +8,7 @@ import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 
 /** An animal: fed its food it falls in love, and two in love make a baby. */
@@ -18,8 +19,9 @@ public abstract class Animal extends AgeableMob {
 		super(type, level);
 	}
 
+	/** Its breeding food: wheat unless the animal says otherwise. */
 	public boolean m_6898_(ItemStack stack) {
-		return false;
+		return stack.m_150930_(Items.f_42405_);
 	}
 
 	@Override

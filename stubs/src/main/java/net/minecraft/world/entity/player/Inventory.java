@@ -21,6 +21,17 @@ public class Inventory implements Container {
 		this.f_35978_ = player;
 	}
 
+	/** Each tick: every stack's inventory tick (the selected hotbar slot told so), then worn armour's armour tick. */
+	public void m_36068_() {
+		for (NonNullList<ItemStack> list : compartments)
+			for (int i = 0; i < list.size(); i++)
+				if (!list.get(i).m_41619_())
+					list.get(i).m_41720_().m_6883_(list.get(i), f_35978_.m_9236_(), f_35978_, i, list == f_35974_ && i == f_35977_);
+		for (ItemStack armour : f_35975_)
+			if (!armour.m_41619_())
+				armour.m_41720_().onArmorTick(armour, f_35978_.m_9236_(), f_35978_);
+	}
+
 	public ItemStack m_36056_() {
 		return f_35974_.get(f_35977_);
 	}
@@ -81,6 +92,14 @@ public class Inventory implements Container {
 				s.m_41774_(n);
 				removed += n;
 			}
+		for (int i = 0; craftSlots != null && i < craftSlots.m_6643_(); i++) {
+			ItemStack s = craftSlots.m_8020_(i);
+			if (!s.m_41619_() && test.test(s) && (max < 0 || removed < max)) {
+				int n = max < 0 ? s.m_41613_() : Math.min(max - removed, s.m_41613_());
+				craftSlots.m_7407_(i, n);
+				removed += n;
+			}
+		}
 		return removed;
 	}
 

@@ -27,6 +27,7 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
 	private final FoodData foodData = new FoodData();
+	private final net.minecraft.world.item.ItemCooldowns cooldowns = new net.minecraft.world.item.ItemCooldowns();
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
 	/** What the player was shown in chat or above the hotbar, in order; kept for whoever reads it back. */
@@ -54,6 +55,24 @@ public abstract class Player extends LivingEntity {
 		return foodData;
 	}
 
+	public net.minecraft.world.item.ItemCooldowns m_36335_() {
+		return cooldowns;
+	}
+
+	/**
+	 * An attack on an entity: CriticalHitEvent is posted (critical when falling, off the ground, not in
+	 * water, not riding, not blind, on a living target), then the target is hurt by the player.
+	 */
+	public void m_5706_(Entity target) {
+		float damage = (float) m_21133_(Attributes.f_22281_);
+		boolean critical = f_19789_ > 0 && !m_20096_() && !m_20069_() && !m_20159_() && !m_21023_(net.minecraft.world.effect.MobEffects.f_19610_) && target instanceof LivingEntity;
+		net.minecraftforge.event.entity.player.CriticalHitEvent event = new net.minecraftforge.event.entity.player.CriticalHitEvent(this, target, critical ? 1.5F : 1.0F);
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(event);
+		if (event.getResult() == net.minecraftforge.eventbus.api.Event.Result.ALLOW || critical && event.getResult() == net.minecraftforge.eventbus.api.Event.Result.DEFAULT)
+			damage *= event.getDamageModifier();
+		target.m_6469_(m_9236_().m_269111_().m_269075_(this), damage);
+	}
+
 	public boolean m_36391_(boolean ignoreHunger) {
 		return abilities.f_35934_ || ignoreHunger || foodData.m_38721_();
 	}
@@ -65,6 +84,21 @@ public abstract class Player extends LivingEntity {
 		if (abilities.f_35937_)
 			return stack;
 		return super.m_5584_(level, stack);
+	}
+
+	/** A sneaking rider gets off. */
+	@Override
+	public void m_6083_() {
+		if (!m_9236_().m_5776_() && m_6144_() && m_20159_()) {
+			m_8127_();
+			m_20260_(false);
+		} else
+			super.m_6083_();
+	}
+
+	/** Sneaking makes a right click the secondary use. */
+	public boolean m_36341_() {
+		return m_6144_();
 	}
 
 	public boolean m_7500_() {
@@ -99,6 +133,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void m_6915_() {
+		f_36096_.m_6877_(this);
 		f_36096_ = f_36095_;
 	}
 
@@ -135,6 +170,8 @@ public abstract class Player extends LivingEntity {
 	public void m_8119_() {
 		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.PlayerTickEvent(net.minecraftforge.event.TickEvent.Phase.START, this));
 		super.m_8119_();
+		inventory.m_36068_();
+		cooldowns.m_41518_();
 		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.PlayerTickEvent(net.minecraftforge.event.TickEvent.Phase.END, this));
 	}
 

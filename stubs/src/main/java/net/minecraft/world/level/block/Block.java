@@ -26,8 +26,9 @@ import net.minecraft.world.level.storage.loot.parameters.LootContextParams;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.common.extensions.IForgeBlock;
 
-public class Block extends BlockBehaviour implements ItemLike {
+public class Block extends BlockBehaviour implements ItemLike, IForgeBlock {
 	private static final List<BlockState> STATE_IDS = new ArrayList<>();
 	protected final StateDefinition<Block, BlockState> f_49792_;
 	private BlockState defaultState;

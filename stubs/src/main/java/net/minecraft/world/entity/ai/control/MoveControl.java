@@ -28,8 +28,18 @@ public class MoveControl {
 		return f_24981_ == Operation.MOVE_TO;
 	}
 
+	/** Turns the mob toward the wanted position and walks it there at the wanted speed (no path is run); then waits. */
 	public void m_8126_() {
-		f_24981_ = Operation.WAIT;
+		double dx = f_24975_ - f_24974_.m_20185_(), dz = f_24977_ - f_24974_.m_20189_();
+		if (f_24981_ != Operation.MOVE_TO || dx * dx + dz * dz < 0.25) {
+			f_24981_ = Operation.WAIT;
+			f_24974_.m_21564_(0);
+			return;
+		}
+		float yaw = (float) (Math.atan2(dz, dx) * 180 / Math.PI) - 90;
+		f_24974_.m_146922_(m_24991_(f_24974_.m_146908_(), yaw, 90));
+		f_24974_.m_7910_((float) (f_24978_ * f_24974_.m_21133_(net.minecraft.world.entity.ai.attributes.Attributes.f_22279_)));
+		f_24974_.m_21564_(f_24974_.m_6113_());
 	}
 
 	/** Turns from one angle toward another by at most the step, in degrees. */

@@ -106,10 +106,10 @@ public abstract class BlockBehaviour {
 		return false;
 	}
 
-	/** What the block drops when broken: unless a block says otherwise, its own item. */
+	/** What the block drops when broken: unless a block says otherwise (or has no loot table), its own item. */
 	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
 		ItemStack self = new ItemStack(((Block) this).m_5456_());
-		return self.m_41619_() ? List.of() : List.of(self);
+		return self.m_41619_() || properties.noLootTable ? List.of() : List.of(self);
 	}
 
 	public float m_155943_() {
@@ -133,6 +133,7 @@ public abstract class BlockBehaviour {
 		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 		public boolean ignitedByLava;
 		public boolean randomlyTicking;
+		public boolean noLootTable;
 		public StatePredicate isRedstoneConductor = (state, level, pos) -> state.m_60815_();
 
 		public static Properties m_284310_() {
@@ -216,6 +217,11 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60977_() {
 			randomlyTicking = true;
+			return this;
+		}
+
+		public Properties m_222994_() {
+			noLootTable = true;
 			return this;
 		}
 

@@ -17,7 +17,6 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
@@ -100,11 +99,7 @@ public class BlockState {
 		return owner.m_7899_(this);
 	}
 
-	public BlockState m_60717_(Mirror mirror) {
-		return owner.m_6943_(this, mirror);
-	}
-
-	public BlockState m_60719_(Rotation rotation) {
+	public BlockState m_60717_(Rotation rotation) {
 		return owner.m_6843_(this, rotation);
 	}
 

@@ -1,0 +1,49 @@
+package net.mcreator.fuzerelics.entity;
+
+import net.mcreator.fuzerelics.init.FuzeRelicsModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Drawn in the telescope's GUI while a meteor rain is coming. Without AI it does not move or fall.
+ */
+public class MeteorRainDisplayEntity extends PathfinderMob {
+	public MeteorRainDisplayEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FuzeRelicsModEntities.METEOR_RAIN_DISPLAY.get(), world);
+	}
+
+	public MeteorRainDisplayEntity(EntityType<MeteorRainDisplayEntity> type, Level world) {
+		super(type, world);
+		this.m_274367_(0.6f);
+		f_21364_ = 0;
+		m_21557_(true);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10.0);
+		return builder;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.fuzerelics.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Ammunition that BazookaItem loads.
+ */
+public class BazookaRocketItem extends Item {
+	public BazookaRocketItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

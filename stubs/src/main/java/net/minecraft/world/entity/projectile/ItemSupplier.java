@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, written from the mod's calls, not from Mojang's or Forge's code.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.item.ItemStack;
+
+/** An entity drawn as an item. */
+public interface ItemSupplier {
+	ItemStack m_7846_();
+}
