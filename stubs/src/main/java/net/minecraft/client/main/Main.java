@@ -5,7 +5,13 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.TreeMap;
 
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.resources.ResourceLocation;
@@ -97,6 +103,12 @@ public class Main {
 			byNamespace.forEach((ns, n) -> out.append(registry.getRegistryName().m_135815_()).append(": ").append(n).append(" in ").append(ns).append('\n'));
 		}
 		out.append("game rules: ").append(String.join(", ", GameRules.RULES.keySet())).append('\n');
+		out.append("entity renderers: ").append(EntityRenderers.PROVIDERS.size()).append('\n');
+		out.append("layer definitions: ").append(EntityModelSet.LAYERS.size()).append('\n');
+		out.append("screens: ").append(MenuScreens.SCREENS.size()).append('\n');
+		out.append("key mappings: ").append(KeyMapping.REGISTERED.size()).append('\n');
+		out.append("particle providers: ").append(ParticleEngine.PROVIDERS.size()).append('\n');
+		out.append("item properties: ").append(ItemProperties.PROPERTIES.values().stream().mapToInt(Map::size).sum()).append('\n');
 		return out.toString();
 	}
 }
