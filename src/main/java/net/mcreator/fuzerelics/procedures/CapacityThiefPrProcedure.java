@@ -62,10 +62,9 @@ public class CapacityThiefPrProcedure {
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(FuzeRelicsModEnchantments.CAPACITY_THIEF.get()) == 1) {
 			// The attacker must be a player holding at least one Items.f_42590_. The target must
 			// pass one of these type tests. Keep this list in step with the reward chain below, or
-			// a hit could use up an item and give nothing. PinguinEntity is not listed here, so it
-			// is rewarded only if it also passes m_5825_ or WaterAnimal.
+			// a hit could use up an item and give nothing.
 			if (sourceentity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42590_))
-					&& ((entity instanceof Creeper) || (entity instanceof Zombie) || (entity instanceof Skeleton) || (entity instanceof Chicken) || (entity instanceof EnderMan)
+					&& ((entity instanceof Creeper) || (entity instanceof PinguinEntity) || (entity instanceof Zombie) || (entity instanceof Skeleton) || (entity instanceof Chicken) || (entity instanceof EnderMan)
 							|| (entity instanceof Cow) || (entity instanceof Slime) || (entity instanceof Ocelot) || (entity instanceof Cat) || (entity instanceof Horse) || entity.m_5825_()
 							|| (entity instanceof WaterAnimal))) {
 				if (sourceentity instanceof Player _player) {

@@ -68,9 +68,9 @@ public class DidierLuckyBlockEntityIsHurtProcedure {
 			// the delayed push, so nothing after this depends on it still being in the world.
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
-			// Draws a whole number from 1 to 12 inclusive, one per branch below. It is stored as a
+			// Draws a whole number from 1 to 13 inclusive, one per branch below. It is stored as a
 			// double, but equality stays exact because the value is always integral.
-			entity.getPersistentData().m_128347_("rdm", Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (12)));
+			entity.getPersistentData().m_128347_("rdm", Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (13)));
 			if (entity.getPersistentData().m_128459_("rdm") == 1) {
 				if (world instanceof ServerLevel _level) {
 					// Every drop spawns at the entity's position with a pickup delay of 10 ticks,
@@ -175,10 +175,10 @@ public class DidierLuckyBlockEntityIsHurtProcedure {
 			} else if (entity.getPersistentData().m_128459_("rdm") == 11) {
 				if (world instanceof ServerLevel _level)
 					FuzeRelicsModEntities.BOBY.get().m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
-			} else if (entity.getPersistentData().m_128459_("rdm") == 11) {
+			} else if (entity.getPersistentData().m_128459_("rdm") == 12) {
 				if (world instanceof ServerLevel _level)
 					FuzeRelicsModEntities.BUFF_TURTLE.get().m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
-			} else if (entity.getPersistentData().m_128459_("rdm") == 12) {
+			} else if (entity.getPersistentData().m_128459_("rdm") == 13) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(FuzeRelicsModItems.BULLDOZER_ITEM.get()));
 					entityToSpawn.m_32010_(10);

@@ -368,6 +368,11 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		f_19789_ = ground ? 0 : motion.f_82480_ < 0 ? f_19789_ - (float) motion.f_82480_ : f_19789_;
 		onGround = ground;
 		m_6034_(nx, ny, nz);
+		// The block it is in, or else the one just under its feet, scales its horizontal motion (soul sand 0.4).
+		float speed = level.m_8055_(m_20183_()).m_60734_().properties().speedFactor;
+		if (speed == 1.0F)
+			speed = level.m_8055_(BlockPos.m_274561_(x, y - 0.5000001, z)).m_60734_().properties().speedFactor;
+		deltaMovement = new Vec3(deltaMovement.f_82479_ * speed, deltaMovement.f_82480_, deltaMovement.f_82481_ * speed);
 	}
 
 	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {

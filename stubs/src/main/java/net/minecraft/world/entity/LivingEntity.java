@@ -390,18 +390,27 @@ public abstract class LivingEntity extends Entity {
 		m_8107_();
 	}
 
-	/** The per-tick life of the entity: its effects, then its movement. */
-	public void m_8107_() {
+	/** The base tick ends with the effects ticking (so code an override runs after it sees them ticked). */
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
 		if (!m_9236_().m_5776_())
 			m_21217_();
+	}
+
+	/** The per-tick life of the entity: motion under 0.003 on an axis stops, then it moves. */
+	public void m_8107_() {
 		if (m_213877_())
 			return;
+		Vec3 v = m_20184_();
+		m_20334_(Math.abs(v.f_82479_) < 0.003 ? 0 : v.f_82479_, Math.abs(v.f_82480_) < 0.003 ? 0 : v.f_82480_, Math.abs(v.f_82481_) < 0.003 ? 0 : v.f_82481_);
 		m_7023_(new Vec3(f_20900_, f_20901_, f_20902_));
 	}
 
 	/**
 	 * Pushed by the input (strafe, up, forward) turned to its yaw, at its speed on the ground and
-	 * weakly in air or water; falls under gravity (slowly in water), moves by its motion, slows down.
+	 * weakly in air or water; falls under gravity (slowly in water or with slow falling, which also forgets
+	 * the fall), moves by its motion, slows down.
 	 */
 	public void m_7023_(Vec3 input) {
 		boolean water = m_20069_();
@@ -415,8 +424,11 @@ public abstract class LivingEntity extends Entity {
 			m_20256_(m_20184_().m_82520_(push.f_82479_ * cos - push.f_82481_ * sin, push.f_82480_, push.f_82481_ * cos + push.f_82479_ * sin));
 		}
 		Vec3 motion = m_20184_();
+		boolean slowFalling = motion.f_82480_ <= 0 && m_21023_(net.minecraft.world.effect.MobEffects.f_19591_);
+		if (slowFalling)
+			f_19789_ = 0;
 		if (!m_20068_())
-			motion = motion.m_82520_(0, m_20069_() ? -0.02 : -0.08, 0);
+			motion = motion.m_82520_(0, m_20069_() ? -0.02 : slowFalling ? -0.01 : -0.08, 0);
 		m_20256_(motion);
 		m_6478_(MoverType.SELF, motion);
 		m_20256_(m_20184_().m_82542_(friction, 0.98, friction));

@@ -66,7 +66,7 @@ public abstract class Player extends LivingEntity {
 	public void m_5706_(Entity target) {
 		float damage = (float) m_21133_(Attributes.f_22281_);
 		boolean critical = f_19789_ > 0 && !m_20096_() && !m_20069_() && !m_20159_() && !m_21023_(net.minecraft.world.effect.MobEffects.f_19610_) && target instanceof LivingEntity;
-		net.minecraftforge.event.entity.player.CriticalHitEvent event = new net.minecraftforge.event.entity.player.CriticalHitEvent(this, target, critical ? 1.5F : 1.0F);
+		net.minecraftforge.event.entity.player.CriticalHitEvent event = new net.minecraftforge.event.entity.player.CriticalHitEvent(this, target, critical ? 1.5F : 1.0F, critical);
 		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(event);
 		if (event.getResult() == net.minecraftforge.eventbus.api.Event.Result.ALLOW || critical && event.getResult() == net.minecraftforge.eventbus.api.Event.Result.DEFAULT)
 			damage *= event.getDamageModifier();

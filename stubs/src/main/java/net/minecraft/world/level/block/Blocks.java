@@ -17,6 +17,9 @@ public class Blocks {
 	public static final Block f_50069_ = register("stone", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1.5F, 6.0F)));
 	public static final Block f_49990_ = register("water", new Block(BlockBehaviour.Properties.m_284310_().m_60910_().m_60913_(100F, 100F)));
 	public static final Block f_50440_ = withItem("grass_block", new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.6F)));
+	public static final Block f_50058_ = withItem("glass", new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.3F).m_60955_()));
+	public static final Block f_50041_ = withItem("white_wool", new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.8F)));
+	public static final Block f_49992_ = withItem("sand", new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.5F)));
 	public static final Block f_50074_ = withItem("gold_block", new Block(BlockBehaviour.Properties.m_284310_().m_60999_().m_60913_(3F, 6F)));
 	public static final Block f_50075_ = withItem("iron_block", new Block(BlockBehaviour.Properties.m_284310_().m_60999_().m_60913_(5F, 6F)));
 	public static final Block f_50077_ = withItem("tnt", new Block(BlockBehaviour.Properties.m_284310_().m_60966_()));

@@ -9,7 +9,7 @@ public class CriticalHitEvent extends PlayerEvent {
 	private final Entity target;
 	private final float damageModifier;
 
-	public CriticalHitEvent(Player player, Entity target, float damageModifier) {
+	public CriticalHitEvent(Player player, Entity target, float damageModifier, boolean vanillaCritical) {
 		super(player);
 		this.target = target;
 		this.damageModifier = damageModifier;

@@ -106,10 +106,19 @@ public abstract class BlockBehaviour {
 		return false;
 	}
 
-	/** What the block drops when broken: unless a block says otherwise (or has no loot table), its own item. */
+	/**
+	 * What the block drops when broken: its loot table blocks/<path> rolled, nothing without one. The game's
+	 * own blocks, whose tables are not here, drop their own item as those tables mostly say.
+	 */
 	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		var id = net.minecraftforge.registries.ForgeRegistries.BLOCKS.getKey((Block) this);
+		if (properties.noLootTable || id == null)
+			return List.of();
+		if (!id.m_135827_().equals("minecraft"))
+			return builder.m_287258_().m_7654_().m_278653_().m_278676_(new net.minecraft.resources.ResourceLocation(id.m_135827_(), "blocks/" + id.m_135815_()))
+					.m_287195_(builder.m_287235_(net.minecraft.world.level.storage.loot.parameters.LootContextParamSets.f_81421_));
 		ItemStack self = new ItemStack(((Block) this).m_5456_());
-		return self.m_41619_() || properties.noLootTable ? List.of() : List.of(self);
+		return self.m_41619_() ? List.of() : List.of(self);
 	}
 
 	public float m_155943_() {
