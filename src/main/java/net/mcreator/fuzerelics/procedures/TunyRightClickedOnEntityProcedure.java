@@ -69,7 +69,7 @@ public class TunyRightClickedOnEntityProcedure {
 					// block, and the axe, sand and pickaxe tags come after all single blocks, so a
 					// block named here keeps its own sound even if it also carries one of those
 					// tags. Reordering changes which note plays.
-					if (world.m_8055_(BlockPos.m_274561_(Math.floor(musicx), Math.floor(musicy - 1), Math.floor(musicz))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:glass")))) {
+					if (world.m_8055_(BlockPos.m_274561_(Math.floor(musicx), Math.floor(musicy - 1), Math.floor(musicz))).m_204336_(BlockTags.create(new ResourceLocation("forge:glass")))) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(musicx, musicy, musicz),

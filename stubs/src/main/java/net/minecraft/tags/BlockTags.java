@@ -13,7 +13,7 @@ public final class BlockTags {
 		return new TagKey<>(id, switch (id.toString()) {
 			case "minecraft:crops" -> Set.of(Blocks.f_50444_, Blocks.f_50249_, Blocks.f_50250_);
 			case "minecraft:ice" -> Set.of(Blocks.f_50354_);
-			case "minecraft:glass" -> Set.of(Blocks.f_50058_);
+			case "forge:glass" -> Set.of(Blocks.f_50058_);
 			case "minecraft:wool" -> Set.of(Blocks.f_50041_);
 			case "minecraft:sand" -> Set.of(Blocks.f_49992_);
 			case "minecraft:mineable/axe" -> Set.of(Blocks.f_50133_, Blocks.f_50491_);

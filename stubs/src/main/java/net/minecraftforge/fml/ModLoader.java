@@ -16,13 +16,20 @@ import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -50,7 +57,7 @@ public class ModLoader {
 		if (loaded)
 			return;
 		loaded = true;
-		for (Class<?> vanilla : new Class<?>[]{Blocks.class, Items.class, EntityType.class, net.minecraft.world.effect.MobEffects.class, net.minecraft.core.particles.ParticleTypes.class, net.minecraft.sounds.SoundEvents.class, net.minecraftforge.common.ForgeMod.class})
+		for (Class<?> vanilla : new Class<?>[]{Blocks.class, Items.class, EntityType.class, MobEffects.class, ParticleTypes.class, SoundEvents.class, ForgeMod.class})
 			initialize(vanilla);
 		List<Class<?>> modClasses = new ArrayList<>();
 		List<Class<?>> subscribers = new ArrayList<>();
@@ -81,8 +88,8 @@ public class ModLoader {
 		for (ForgeRegistry<?> registry : ForgeRegistry.ALL.values())
 			MOD_BUS.post(new RegisterEvent(registry));
 		postSetup(new FMLCommonSetupEvent());
-		MOD_BUS.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent(net.minecraft.world.entity.ai.attributes.DefaultAttributes.SUPPLIERS));
-		MOD_BUS.post(new net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent());
+		MOD_BUS.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
+		MOD_BUS.post(new RegisterCapabilitiesEvent());
 		postSetup(new FMLClientSetupEvent());
 		MOD_BUS.post(new RegisterKeyMappingsEvent());
 		MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions());
