@@ -8,16 +8,12 @@ import java.util.List;
 public class KeyMapping {
 	/** The mappings in the options, in the order RegisterKeyMappingsEvent added them. */
 	public static final List<KeyMapping> REGISTERED = new ArrayList<>();
-	private final String name;
 	private final int key;
-	private final String category;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
-		this.name = name;
 		this.key = key;
-		this.category = category;
 	}
 
 	/** Going down counts a press. */
@@ -27,23 +23,11 @@ public class KeyMapping {
 		isDown = down;
 	}
 
-	public boolean m_90857_() {
-		return isDown;
-	}
-
 	public boolean m_90859_() {
 		if (clickCount == 0)
 			return false;
 		clickCount--;
 		return true;
-	}
-
-	public String m_90860_() {
-		return name;
-	}
-
-	public String m_90858_() {
-		return category;
 	}
 
 	public int getKey() {

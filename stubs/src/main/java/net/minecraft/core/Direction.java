@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, written from the mod's calls, not from Mojang's or Forge's code.
 package net.minecraft.core;
 
-public enum Direction implements net.minecraft.util.StringRepresentable {
+public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
 	private final int dx;
@@ -12,11 +12,6 @@ public enum Direction implements net.minecraft.util.StringRepresentable {
 		this.dx = dx;
 		this.dy = dy;
 		this.dz = dz;
-	}
-
-	@Override
-	public String m_7912_() {
-		return name().toLowerCase(java.util.Locale.ROOT);
 	}
 
 	public int m_122429_() {
@@ -76,12 +71,7 @@ public enum Direction implements net.minecraft.util.StringRepresentable {
 		return m_122427_().m_122424_();
 	}
 
-	public enum Axis implements net.minecraft.util.StringRepresentable {
+	public enum Axis {
 		X, Y, Z;
-
-		@Override
-		public String m_7912_() {
-			return name().toLowerCase(java.util.Locale.ROOT);
-		}
 	}
 }

@@ -3,18 +3,11 @@ package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;
 
-/** A registry entry together with its key. */
+/** A registry entry, known by its key. */
 public interface Holder<T> {
-	T m_203334_();
-
 	boolean m_203565_(ResourceKey<T> key);
 
-	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
-		@Override
-		public T m_203334_() {
-			return value;
-		}
-
+	record Reference<T>(ResourceKey<T> key) implements Holder<T> {
 		@Override
 		public boolean m_203565_(ResourceKey<T> other) {
 			return key.equals(other);

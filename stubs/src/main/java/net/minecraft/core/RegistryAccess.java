@@ -18,17 +18,8 @@ public class RegistryAccess {
 
 			@Override
 			public Holder.Reference<T> m_246971_(ResourceKey<T> entry) {
-				return holders.computeIfAbsent(entry, e -> new Holder.Reference<>(e, (T) DataEntries.make(key.m_135782_(), e.m_135782_())));
+				return holders.computeIfAbsent(entry, Holder.Reference::new);
 			}
 		});
-	}
-
-	/** Makes the value of a data registry entry from its id. */
-	static class DataEntries {
-		static Object make(ResourceLocation registry, ResourceLocation id) {
-			if (registry.m_135815_().equals("damage_type"))
-				return new net.minecraft.world.damagesource.DamageType(id.m_135815_(), 0.1F);
-			throw new IllegalArgumentException("No data registry " + registry);
-		}
 	}
 }

@@ -40,14 +40,6 @@ public class CompoundTag implements Tag {
 		return num(key).floatValue();
 	}
 
-	public void m_128356_(String key, long value) {
-		values.put(key, value);
-	}
-
-	public long m_128454_(String key) {
-		return num(key).longValue();
-	}
-
 	public void m_128379_(String key, boolean value) {
 		values.put(key, value ? (byte) 1 : (byte) 0);
 	}
@@ -79,10 +71,6 @@ public class CompoundTag implements Tag {
 
 	public boolean m_128441_(String key) {
 		return values.containsKey(key);
-	}
-
-	public void m_128473_(String key) {
-		values.remove(key);
 	}
 
 	public Set<String> m_128431_() {

@@ -23,7 +23,6 @@ public class MinecraftServer {
 	private final RegistryAccess registryAccess = new RegistryAccess();
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final Map<ResourceKey<Level>, Map<String, CompoundTag>> save;
-	private int tickCount;
 	private final net.minecraft.commands.Commands commands = new net.minecraft.commands.Commands();
 	private final net.minecraft.world.level.storage.loot.LootDataManager lootData = new net.minecraft.world.level.storage.loot.LootDataManager();
 
@@ -46,20 +45,12 @@ public class MinecraftServer {
 		return new ArrayList<>(levels.values());
 	}
 
-	public RegistryAccess m_206579_() {
-		return registryAccess;
-	}
-
 	public net.minecraft.commands.Commands m_129892_() {
 		return commands;
 	}
 
 	public net.minecraft.world.level.storage.loot.LootDataManager m_278653_() {
 		return lootData;
-	}
-
-	public int m_129921_() {
-		return tickCount;
 	}
 
 	/** The level the integrated client shows, if a client is running. */
@@ -76,7 +67,6 @@ public class MinecraftServer {
 			level.m_8793_();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(LogicalSide.SERVER, TickEvent.Phase.END, level));
 		}
-		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 

@@ -10,8 +10,4 @@ public record TagKey<T>(ResourceLocation location, Set<Object> members) {
 	public boolean contains(Object value) {
 		return members.contains(value);
 	}
-
-	public ResourceLocation f_203868_() {
-		return location;
-	}
 }

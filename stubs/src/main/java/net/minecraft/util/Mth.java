@@ -18,14 +18,6 @@ public class Mth {
 		return v < min ? min : Math.min(v, max);
 	}
 
-	public static int m_14045_(int v, int min, int max) {
-		return v < min ? min : Math.min(v, max);
-	}
-
-	public static double m_14008_(double v, double min, double max) {
-		return v < min ? min : Math.min(v, max);
-	}
-
 	/** An angle in degrees wrapped to -180..180. */
 	public static float m_14177_(float degrees) {
 		float f = degrees % 360f;
@@ -40,24 +32,12 @@ public class Mth {
 		return start + delta * (end - start);
 	}
 
-	public static double m_14139_(double delta, double start, double end) {
-		return start + delta * (end - start);
-	}
-
 	public static int m_14107_(double v) {
 		return (int) Math.floor(v);
-	}
-
-	public static float m_14116_(float v) {
-		return (float) Math.sqrt(v);
 	}
 
 	/** A random int in min..max, both included. */
 	public static int m_216271_(RandomSource random, int min, int max) {
 		return min >= max ? min : random.m_188503_(max - min + 1) + min;
-	}
-
-	public static double m_216263_(RandomSource random, double min, double max) {
-		return min >= max ? min : random.m_188500_() * (max - min) + min;
 	}
 }

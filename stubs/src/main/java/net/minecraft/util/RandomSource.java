@@ -17,11 +17,6 @@ public interface RandomSource {
 			}
 
 			@Override
-			public double m_188500_() {
-				return random.nextDouble();
-			}
-
-			@Override
 			public float m_188501_() {
 				return random.nextFloat();
 			}
@@ -39,8 +34,6 @@ public interface RandomSource {
 	}
 
 	int m_188503_(int bound);
-
-	double m_188500_();
 
 	float m_188501_();
 

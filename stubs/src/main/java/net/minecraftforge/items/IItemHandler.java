@@ -5,8 +5,6 @@ import net.minecraft.world.item.ItemStack;
 
 /** Slots of items behind a capability. */
 public interface IItemHandler {
-	int getSlots();
-
 	ItemStack getStackInSlot(int slot);
 
 	int getSlotLimit(int slot);

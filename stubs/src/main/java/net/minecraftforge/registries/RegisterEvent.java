@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, written from the mod's calls, not from Mojang's or Forge's code.
 package net.minecraftforge.registries;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.Event;
 
 /** Fired on the mod bus once for each registry. */
@@ -10,10 +9,6 @@ public class RegisterEvent extends Event {
 
 	public RegisterEvent(ForgeRegistry<?> registry) {
 		this.registry = registry;
-	}
-
-	public ResourceLocation getRegistryKey() {
-		return registry.getRegistryName();
 	}
 
 	public ForgeRegistry<?> getForgeRegistry() {

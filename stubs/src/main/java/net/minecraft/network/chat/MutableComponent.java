@@ -21,21 +21,10 @@ public class MutableComponent implements Component {
 	private static Map<String, String> lang;
 	private final String text;
 	private final boolean translatable;
-	private final StringBuilder siblings = new StringBuilder();
 
 	MutableComponent(String text, boolean translatable) {
 		this.text = text;
 		this.translatable = translatable;
-	}
-
-	public MutableComponent m_130946_(String more) {
-		siblings.append(more);
-		return this;
-	}
-
-	public MutableComponent m_7220_(Component more) {
-		siblings.append(more.getString());
-		return this;
 	}
 
 	public String getKey() {
@@ -44,7 +33,7 @@ public class MutableComponent implements Component {
 
 	@Override
 	public String getString() {
-		return (translatable ? lang().getOrDefault(text, text) : text) + siblings;
+		return translatable ? lang().getOrDefault(text, text) : text;
 	}
 
 	@Override

@@ -7,12 +7,10 @@ import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
 	private final Holder<DamageType> type;
-	private final Entity directEntity;
 	private final Entity causingEntity;
 
 	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) {
 		this.type = type;
-		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
 	}
 
@@ -28,23 +26,7 @@ public class DamageSource {
 		return type.m_203565_(key);
 	}
 
-	public Holder<DamageType> m_269150_() {
-		return type;
-	}
-
-	public DamageType m_269415_() {
-		return type.m_203334_();
-	}
-
 	public Entity m_7639_() {
 		return causingEntity;
-	}
-
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
-	public String m_19385_() {
-		return type.m_203334_().f_268677_();
 	}
 }

@@ -28,10 +28,8 @@ import net.minecraftforge.common.capabilities.CapabilityProvider;
  * synched and persistent data, passengers, capabilities and removal.
  */
 public abstract class Entity extends CapabilityProvider<Entity> {
-	private static int nextId;
 	private final EntityType<?> type;
 	private Level level;
-	private final int id = ++nextId;
 	private UUID uuid = UUID.randomUUID();
 	protected final SynchedEntityData f_19804_;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
@@ -45,7 +43,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean onGround, shiftKeyDown, noGravity, removed, silent;
 	private int remainingFireTicks;
-	private RemovalReason removalReason;
 	private CompoundTag persistentData;
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity vehicle;
@@ -68,10 +65,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	public int m_19879_() {
-		return id;
 	}
 
 	public UUID m_20148_() {
@@ -199,10 +192,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return new Vec3(x, m_20188_(), z);
 	}
 
-	public Vec3 m_146892_() {
-		return m_20299_(1.0F);
-	}
-
 	public float m_20205_() {
 		return type.m_20678_();
 	}
@@ -229,10 +218,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return m_20238_(e.m_20182_());
 	}
 
-	public float m_20270_(Entity e) {
-		return (float) Math.sqrt(m_20280_(e));
-	}
-
 	public boolean m_20096_() {
 		return onGround;
 	}
@@ -251,14 +236,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public boolean m_20068_() {
 		return noGravity;
-	}
-
-	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	public void m_20225_(boolean silent) {
@@ -290,10 +267,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return m_20069_();
 	}
 
-	public boolean m_5842_() {
-		return level.m_6425_(BlockPos.m_274561_(x, m_20188_(), z)).m_76178_() == false;
-	}
-
 	public boolean m_20077_() {
 		return false;
 	}
@@ -308,10 +281,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public boolean m_6060_() {
 		return remainingFireTicks > 0;
-	}
-
-	public int m_20094_() {
-		return remainingFireTicks;
 	}
 
 	public boolean m_5825_() {
@@ -401,27 +370,17 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void m_142687_(RemovalReason reason) {
 		removed = true;
-		removalReason = reason;
 		m_20153_();
 		new ArrayList<>(passengers).forEach(Entity::m_8127_);
-	}
-
-	public RemovalReason m_146911_() {
-		return removalReason;
 	}
 
 	public void m_146870_() {
 		m_142687_(RemovalReason.DISCARDED);
 	}
 
-	public void m_6074_() {
-		m_142687_(RemovalReason.KILLED);
-	}
-
 	/** Forge: the entity is back after a removal (a player's clone keeps reading its capabilities). */
 	public void revive() {
 		removed = false;
-		removalReason = null;
 	}
 
 	public boolean m_20329_(Entity vehicle) {
@@ -468,14 +427,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return List.copyOf(passengers);
 	}
 
-	public Entity m_146895_() {
-		return passengers.isEmpty() ? null : passengers.get(0);
-	}
-
-	public LivingEntity m_6688_() {
-		return m_146895_() instanceof LivingEntity l ? l : null;
-	}
-
 	public boolean m_20159_() {
 		return vehicle != null;
 	}
@@ -503,18 +454,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void m_6593_(Component name) {
 		this.customName = name;
-	}
-
-	public Component m_7770_() {
-		return customName;
-	}
-
-	public boolean m_8077_() {
-		return customName != null;
-	}
-
-	public boolean m_6000_(double x, double y, double z) {
-		return true;
 	}
 
 	public Packet<ClientGamePacketListener> m_5654_() {
@@ -554,6 +493,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+		KILLED, DISCARDED
 	}
 }

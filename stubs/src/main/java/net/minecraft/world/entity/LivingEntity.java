@@ -38,7 +38,6 @@ public abstract class LivingEntity extends Entity {
 	public InteractionHand f_20912_;
 	protected boolean f_20890_;
 	public int f_20916_;
-	public int f_20919_;
 	public float f_20883_, f_20884_, f_20885_, f_20886_;
 	public float f_20900_, f_20901_, f_20902_;
 	private float speed;
@@ -49,7 +48,7 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		AttributeSupplier supplier = this instanceof net.minecraft.world.entity.player.Player ? net.minecraft.world.entity.player.Player.m_36340_().m_22265_() : DefaultAttributes.m_22297_(type);
-		supplier.values().forEach((a, v) -> attributes.put(a, new AttributeInstance(a, v)));
+		supplier.values().forEach((a, v) -> attributes.put(a, new AttributeInstance(v)));
 		this.health = m_21233_();
 	}
 
@@ -161,10 +160,6 @@ public abstract class LivingEntity extends Entity {
 		m_142687_(RemovalReason.KILLED);
 	}
 
-	public boolean m_21225_() {
-		return f_20890_;
-	}
-
 	public LivingEntity m_21188_() {
 		return lastHurtByMob;
 	}
@@ -247,10 +242,6 @@ public abstract class LivingEntity extends Entity {
 		equipment.put(slot, stack);
 	}
 
-	public Iterable<ItemStack> m_6168_() {
-		return java.util.List.of(m_6844_(EquipmentSlot.FEET), m_6844_(EquipmentSlot.LEGS), m_6844_(EquipmentSlot.CHEST), m_6844_(EquipmentSlot.HEAD));
-	}
-
 	public ItemStack m_21120_(InteractionHand hand) {
 		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}
@@ -265,10 +256,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21206_() {
 		return m_6844_(EquipmentSlot.OFFHAND);
-	}
-
-	public boolean m_21055_(net.minecraft.world.item.Item item) {
-		return m_21205_().m_150930_(item) || m_21206_().m_150930_(item);
 	}
 
 	/** Starts using the item in that hand; it finishes after its use duration. */
@@ -292,22 +279,8 @@ public abstract class LivingEntity extends Entity {
 		return !f_20935_.m_41619_();
 	}
 
-	public ItemStack m_21211_() {
-		return f_20935_;
-	}
-
-	public int m_21212_() {
-		return f_20936_;
-	}
-
 	public InteractionHand m_7655_() {
 		return usedHand;
-	}
-
-	public void m_5810_() {
-		if (!f_20935_.m_41619_())
-			f_20935_.m_41674_(m_9236_(), this, f_20936_);
-		m_5810_stop();
 	}
 
 	private void m_5810_stop() {
@@ -354,10 +327,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_21567_(float yya) {
 		f_20901_ = yya;
-	}
-
-	public void m_21570_(float xxa) {
-		f_20900_ = xxa;
 	}
 
 	@Override

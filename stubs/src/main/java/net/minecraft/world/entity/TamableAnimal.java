@@ -21,11 +21,6 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 		return ownerUUID != null;
 	}
 
-	public void m_7105_(boolean tame) {
-		if (!tame)
-			ownerUUID = null;
-	}
-
 	public void m_21828_(Player player) {
 		ownerUUID = player.m_20148_();
 	}
@@ -55,10 +50,6 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 
 	public boolean m_21827_() {
 		return orderedToSit;
-	}
-
-	public void m_21839_(boolean sit) {
-		orderedToSit = sit;
 	}
 
 	@Override

@@ -21,19 +21,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Item implements ItemLike, IForgeItem {
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 	private final FoodProperties foodProperties;
-	private final boolean fireResistant;
-	private final Item craftingRemainingItem;
 	private String descriptionId;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
-		this.fireResistant = properties.fireResistant;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
 	@Override
@@ -67,9 +61,6 @@ public class Item implements ItemLike, IForgeItem {
 		return m_41472_() ? entity.m_5584_(level, stack) : stack;
 	}
 
-	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
-	}
-
 	public void m_5929_(Level level, LivingEntity entity, ItemStack stack, int remainingUseTicks) {
 	}
 
@@ -81,18 +72,10 @@ public class Item implements ItemLike, IForgeItem {
 		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
 	}
 
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return false;
-	}
-
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
-	}
-
-	public boolean m_5812_(ItemStack stack) {
-		return stack.m_41793_();
 	}
 
 	public boolean m_41472_() {
@@ -107,24 +90,8 @@ public class Item implements ItemLike, IForgeItem {
 		return maxStackSize;
 	}
 
-	public int m_41462_() {
-		return maxDamage;
-	}
-
 	public boolean m_41465_() {
 		return maxDamage > 0;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
-	public Item m_41469_() {
-		return craftingRemainingItem;
 	}
 
 	public String m_5524_() {
@@ -152,10 +119,7 @@ public class Item implements ItemLike, IForgeItem {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
-		boolean fireResistant;
-		Item craftingRemainingItem;
 
 		public Properties m_41487_(int size) {
 			maxStackSize = size;
@@ -173,7 +137,6 @@ public class Item implements ItemLike, IForgeItem {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -182,13 +145,7 @@ public class Item implements ItemLike, IForgeItem {
 			return this;
 		}
 
-		public Properties m_41486_() {
-			fireResistant = true;
-			return this;
-		}
-
 		public Properties m_41495_(Item remainder) {
-			craftingRemainingItem = remainder;
 			return this;
 		}
 	}

@@ -107,16 +107,6 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		return copy;
 	}
 
-	public ItemStack m_255036_(int count) {
-		ItemStack copy = m_41777_();
-		copy.m_41764_(count);
-		return copy;
-	}
-
-	public boolean m_41782_() {
-		return tag != null && !tag.m_128456_();
-	}
-
 	public CompoundTag m_41783_() {
 		return tag;
 	}
@@ -136,40 +126,12 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		return a.m_41720_() == b.m_41720_() && java.util.Objects.equals(a.tag, b.tag);
 	}
 
-	public static boolean m_41656_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_();
-	}
-
-	public static boolean m_41728_(ItemStack a, ItemStack b) {
-		return m_150942_(a, b) && a.m_41613_() == b.m_41613_();
-	}
-
 	public boolean m_41614_() {
 		return m_41720_().m_41472_();
 	}
 
 	public boolean m_41763_() {
 		return m_41720_().m_41465_();
-	}
-
-	public int m_41773_() {
-		return tag == null ? 0 : tag.m_128451_("Damage");
-	}
-
-	public void m_41721_(int damage) {
-		m_41784_().m_128405_("Damage", Math.max(0, damage));
-	}
-
-	/** Wears the item; once its damage passes the maximum one of it breaks. */
-	public <T extends LivingEntity> void m_41622_(int amount, T entity, java.util.function.Consumer<T> onBroken) {
-		if (!m_41763_() || entity instanceof Player p && p.m_150110_().f_35937_)
-			return;
-		m_41721_(m_41773_() + amount);
-		if (m_41773_() >= m_41720_().m_41462_()) {
-			onBroken.accept(entity);
-			m_41774_(1);
-			m_41721_(0);
-		}
 	}
 
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
@@ -184,20 +146,12 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		return m_41720_().m_5922_(this, level, entity);
 	}
 
-	public void m_41674_(Level level, LivingEntity entity, int timeLeft) {
-		m_41720_().m_5551_(this, level, entity, timeLeft);
-	}
-
 	public void m_41731_(Level level, LivingEntity entity, int remainingUseTicks) {
 		m_41720_().m_5929_(level, entity, this, remainingUseTicks);
 	}
 
 	public int m_41779_() {
 		return m_41720_().m_8105_(this);
-	}
-
-	public UseAnim m_41780_() {
-		return m_41720_().m_6164_(this);
 	}
 
 	public Component m_41786_() {

@@ -12,14 +12,10 @@ import net.minecraft.world.item.context.UseOnContext;
 /** Used on a block face it places its mob there, and one egg is used up. */
 public class SpawnEggItem extends Item {
 	private final EntityType<?> defaultType;
-	private final int backgroundColor;
-	private final int highlightColor;
 
 	public SpawnEggItem(EntityType<? extends Mob> type, int backgroundColor, int highlightColor, Properties properties) {
 		super(properties);
 		this.defaultType = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
 	}
 
 	@Override
@@ -31,10 +27,6 @@ public class SpawnEggItem extends Item {
 				&& (context.m_43723_() == null || !context.m_43723_().m_150110_().f_35937_))
 			stack.m_41774_(1);
 		return InteractionResult.CONSUME;
-	}
-
-	public int m_43211_(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
 	}
 
 	public EntityType<?> m_43228_(CompoundTag tag) {

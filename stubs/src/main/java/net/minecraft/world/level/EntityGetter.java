@@ -20,8 +20,4 @@ public interface EntityGetter {
 	default List<Entity> m_6249_(Entity except, AABB box, Predicate<? super Entity> test) {
 		return m_6443_(Entity.class, box, e -> e != except && test.test(e));
 	}
-
-	default List<Entity> m_45933_(Entity except, AABB box) {
-		return m_6249_(except, box, e -> true);
-	}
 }

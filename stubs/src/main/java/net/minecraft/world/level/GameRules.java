@@ -28,13 +28,10 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		PLAYER, MISC
 	}
 
 	public record Key<T extends Value<T>>(String id, Category category, Type<T> type) {
-		public String m_46328_() {
-			return id;
-		}
 	}
 
 	public static class Type<T extends Value<T>> {

@@ -18,7 +18,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
@@ -139,10 +138,6 @@ public abstract class Level implements LevelAccessor {
 		return levelData.m_6792_() % 24000 < 13000;
 	}
 
-	public boolean m_46462_() {
-		return !m_46461_();
-	}
-
 	public boolean m_46471_() {
 		return levelData.m_6533_();
 	}
@@ -153,7 +148,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public DifficultyInstance m_6436_(BlockPos pos) {
-		return new DifficultyInstance(Difficulty.NORMAL);
+		return new DifficultyInstance();
 	}
 
 	@Override
@@ -238,12 +233,6 @@ public abstract class Level implements LevelAccessor {
 		}
 	}
 
-	/** A block event (id, param) for the block at pos, if it is still that block. */
-	public void m_7696_(BlockPos pos, Block block, int id, int param) {
-		if (m_8055_(pos).m_60713_(block))
-			m_8055_(pos).m_60677_(this, pos, id, param);
-	}
-
 	@Override
 	public boolean m_7471_(BlockPos pos, boolean moving) {
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
@@ -290,13 +279,6 @@ public abstract class Level implements LevelAccessor {
 
 	public List<Entity> entities() {
 		return entities;
-	}
-
-	public Entity m_6815_(int id) {
-		for (Entity e : entities)
-			if (e.m_19879_() == id)
-				return e;
-		return null;
 	}
 
 	@Override
@@ -387,6 +369,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		NONE, BLOCK, MOB
 	}
 }

@@ -46,7 +46,4 @@ public interface LevelAccessor extends LevelReader, EntityGetter {
 	DifficultyInstance m_6436_(BlockPos pos);
 
 	long m_8044_();
-
-	default void m_6289_(BlockPos pos, Block block) {
-	}
 }

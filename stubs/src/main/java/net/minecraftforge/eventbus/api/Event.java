@@ -10,19 +10,11 @@ public class Event {
 		return canceled;
 	}
 
-	public void setCanceled(boolean cancel) {
-		canceled = cancel;
-	}
-
 	public Result getResult() {
 		return result;
 	}
 
-	public void setResult(Result value) {
-		result = value;
-	}
-
 	public enum Result {
-		DENY, DEFAULT, ALLOW
+		DEFAULT, ALLOW
 	}
 }

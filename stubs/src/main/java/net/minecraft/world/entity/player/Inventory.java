@@ -36,10 +36,6 @@ public class Inventory implements Container {
 		return f_35974_.get(f_35977_);
 	}
 
-	public static boolean m_36045_(int slot) {
-		return slot >= 0 && slot < 9;
-	}
-
 	/** Adds to matching stacks first, then to empty slots; true if all of it went in. */
 	public boolean m_36054_(ItemStack stack) {
 		if (stack.m_41619_())
@@ -101,17 +97,6 @@ public class Inventory implements Container {
 			}
 		}
 		return removed;
-	}
-
-	public int m_36030_(ItemStack stack) {
-		for (int i = 0; i < f_35974_.size(); i++)
-			if (!f_35974_.get(i).m_41619_() && ItemStack.m_150942_(f_35974_.get(i), stack))
-				return i;
-		return -1;
-	}
-
-	public ItemStack m_36052_(int slot) {
-		return f_35975_.get(slot);
 	}
 
 	private NonNullList<ItemStack> listOf(int slot) {

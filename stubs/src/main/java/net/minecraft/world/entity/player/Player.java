@@ -101,10 +101,6 @@ public abstract class Player extends LivingEntity {
 		return m_6144_();
 	}
 
-	public boolean m_7500_() {
-		return abilities.f_35937_;
-	}
-
 	public boolean m_5833_() {
 		return false;
 	}
@@ -126,10 +122,6 @@ public abstract class Player extends LivingEntity {
 		if (!m_9236_().m_5776_())
 			m_9236_().m_7967_(item);
 		return item;
-	}
-
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
 	}
 
 	public void m_6915_() {

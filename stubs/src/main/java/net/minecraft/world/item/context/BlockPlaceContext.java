@@ -2,7 +2,6 @@
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 
 /** Placing a block: it goes next to the clicked block, on the clicked face, unless that block can be replaced. */
 public class BlockPlaceContext extends UseOnContext {
@@ -17,10 +16,5 @@ public class BlockPlaceContext extends UseOnContext {
 	@Override
 	public BlockPos m_8083_() {
 		return relativePos;
-	}
-
-	/** The direction the player looks in, horizontally. */
-	public Direction m_7820_() {
-		return m_8125_();
 	}
 }

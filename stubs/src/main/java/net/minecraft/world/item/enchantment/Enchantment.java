@@ -3,23 +3,17 @@ package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;
 
-/** An enchantment: how rare it is, what it goes on and the slots it works from. */
+/** An enchantment: what it goes on and the slots it works from. */
 public class Enchantment {
-	private final Rarity rarity;
 	public final EnchantmentCategory f_44672_;
 	private final EquipmentSlot[] slots;
 
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.rarity = rarity;
 		this.f_44672_ = category;
 		this.slots = slots;
 	}
 
-	public Rarity m_44699_() {
-		return rarity;
-	}
-
 	public enum Rarity {
-		COMMON, UNCOMMON, RARE, VERY_RARE
+		COMMON, RARE
 	}
 }

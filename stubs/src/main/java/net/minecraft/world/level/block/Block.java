@@ -88,10 +88,6 @@ public class Block extends BlockBehaviour implements ItemLike, IForgeBlock {
 		return id;
 	}
 
-	public static synchronized BlockState m_49803_(int id) {
-		return STATE_IDS.get(id);
-	}
-
 	/** Drops what the block gives when broken, as item entities at its centre. */
 	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity) {
 		if (level instanceof ServerLevel server) {

@@ -35,11 +35,6 @@ public class Blocks {
 	/** The redstone block: a signal source giving full power to every side. */
 	public static final Block f_50330_ = withItem("redstone_block", new Block(BlockBehaviour.Properties.m_284310_().m_60999_().m_60913_(5F, 6F).m_60924_((s, l, p) -> false)) {
 		@Override
-		public boolean m_7899_(BlockState state) {
-			return true;
-		}
-
-		@Override
 		public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
 			return 15;
 		}

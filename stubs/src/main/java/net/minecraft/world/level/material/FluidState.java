@@ -14,8 +14,4 @@ public class FluidState {
 	public boolean m_76178_() {
 		return !water;
 	}
-
-	public boolean m_76170_() {
-		return water;
-	}
 }

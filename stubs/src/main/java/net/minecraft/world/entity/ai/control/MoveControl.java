@@ -24,10 +24,6 @@ public class MoveControl {
 		f_24981_ = Operation.MOVE_TO;
 	}
 
-	public boolean m_24995_() {
-		return f_24981_ == Operation.MOVE_TO;
-	}
-
 	/** Turns the mob toward the wanted position and walks it there at the wanted speed (no path is run); then waits. */
 	public void m_8126_() {
 		double dx = f_24975_ - f_24974_.m_20185_(), dz = f_24977_ - f_24974_.m_20189_();
@@ -49,6 +45,6 @@ public class MoveControl {
 	}
 
 	public enum Operation {
-		WAIT, MOVE_TO, STRAFE, JUMPING
+		WAIT, MOVE_TO
 	}
 }

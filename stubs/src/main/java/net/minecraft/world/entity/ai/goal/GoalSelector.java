@@ -14,10 +14,6 @@ public class GoalSelector {
 		availableGoals.add(new WrappedGoal(priority, goal));
 	}
 
-	public void m_25363_(Goal goal) {
-		availableGoals.removeIf(w -> w.goal() == goal);
-	}
-
 	public List<WrappedGoal> m_148105_() {
 		return availableGoals;
 	}

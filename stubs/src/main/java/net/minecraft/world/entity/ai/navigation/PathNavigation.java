@@ -26,8 +26,4 @@ public class PathNavigation {
 		f_26494_.m_21566_().m_6849_(x, y, z, speed);
 		return true;
 	}
-
-	public void m_26573_() {
-		target = null;
-	}
 }

@@ -9,52 +9,28 @@ import net.minecraftforge.common.capabilities.CapabilityProvider;
 
 /** Data a block keeps at its position; the level makes it when an EntityBlock is placed. */
 public class BlockEntity extends CapabilityProvider<BlockEntity> {
-	private final BlockEntityType<?> type;
 	protected final BlockPos f_58858_;
 	private BlockState blockState;
 	protected Level f_58857_;
-	private boolean changed;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		super(BlockEntity.class);
-		this.type = type;
 		this.f_58858_ = pos.m_7918_(0, 0, 0);
 		this.blockState = state;
 		gatherCapabilities();
-	}
-
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
-
-	public BlockPos m_58899_() {
-		return f_58858_;
 	}
 
 	public BlockState m_58900_() {
 		return f_58857_ == null ? blockState : f_58857_.m_8055_(f_58858_);
 	}
 
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
 	}
 
-	public boolean m_58898_() {
-		return f_58857_ != null;
-	}
-
 	public void m_6596_() {
-		changed = true;
 		if (f_58857_ != null)
 			f_58857_.m_46717_(f_58858_, m_58900_().m_60734_());
-	}
-
-	public boolean isChanged() {
-		return changed;
 	}
 
 	public void m_142466_(CompoundTag tag) {
@@ -73,8 +49,5 @@ public class BlockEntity extends CapabilityProvider<BlockEntity> {
 
 	public boolean m_7531_(int id, int param) {
 		return false;
-	}
-
-	public void m_7651_() {
 	}
 }

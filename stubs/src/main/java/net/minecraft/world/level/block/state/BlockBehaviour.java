@@ -102,10 +102,6 @@ public abstract class BlockBehaviour {
 		return 0;
 	}
 
-	public boolean m_7899_(BlockState state) {
-		return false;
-	}
-
 	/**
 	 * What the block drops when broken: its loot table blocks/<path> rolled, nothing without one. The game's
 	 * own blocks, whose tables are not here, drop their own item as those tables mostly say.
@@ -132,13 +128,11 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		public boolean hasCollision = true;
 		public boolean canOcclude = true;
-		public SoundType soundType = SoundType.f_56742_;
 		public float destroyTime;
 		public float explosionResistance;
 		public boolean requiresCorrectToolForDrops;
 		public float speedFactor = 1.0F;
 		public float friction = 0.6F;
-		public PushReaction pushReaction = PushReaction.NORMAL;
 		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 		public boolean ignitedByLava;
 		public boolean randomlyTicking;
@@ -149,23 +143,7 @@ public abstract class BlockBehaviour {
 			return new Properties();
 		}
 
-		public static Properties m_60926_(BlockBehaviour block) {
-			Properties copy = new Properties();
-			Properties p = block.properties;
-			copy.hasCollision = p.hasCollision;
-			copy.canOcclude = p.canOcclude;
-			copy.soundType = p.soundType;
-			copy.destroyTime = p.destroyTime;
-			copy.explosionResistance = p.explosionResistance;
-			copy.requiresCorrectToolForDrops = p.requiresCorrectToolForDrops;
-			copy.speedFactor = p.speedFactor;
-			copy.friction = p.friction;
-			copy.pushReaction = p.pushReaction;
-			return copy;
-		}
-
 		public Properties m_60918_(SoundType sound) {
-			soundType = sound;
 			return this;
 		}
 
@@ -200,7 +178,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_278166_(PushReaction reaction) {
-			pushReaction = reaction;
 			return this;
 		}
 

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, written from the mod's calls, not from Mojang's or Forge's code.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -21,8 +20,6 @@ import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.VoxelShape;
 
 /** A block with a value for each of its properties; two states with the same block and values are equal. */
 public class BlockState {
@@ -58,20 +55,12 @@ public class BlockState {
 		return (T) value;
 	}
 
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + owner);
 		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(owner, changed);
-	}
-
-	public Collection<Property<?>> m_61147_() {
-		return values.keySet();
 	}
 
 	public float m_60800_(BlockGetter level, BlockPos pos) {
@@ -93,10 +82,6 @@ public class BlockState {
 
 	public int m_60746_(BlockGetter level, BlockPos pos, Direction direction) {
 		return owner.m_6378_(this, level, pos, direction);
-	}
-
-	public boolean m_60803_() {
-		return owner.m_7899_(this);
 	}
 
 	public BlockState m_60717_(Rotation rotation) {
@@ -121,14 +106,6 @@ public class BlockState {
 
 	public void m_222963_(ServerLevel level, BlockPos pos, RandomSource random) {
 		owner.m_213897_(this, level, pos, random);
-	}
-
-	public boolean m_60677_(Level level, BlockPos pos, int id, int param) {
-		return owner.m_8133_(this, level, pos, id, param);
-	}
-
-	public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {
-		return owner.m_5940_(this, level, pos, CollisionContext.m_82749_());
 	}
 
 	public boolean m_60807_() {

@@ -1,10 +1,7 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, written from the mod's calls, not from Mojang's or Forge's code.
 package net.minecraft.world.level.block.state;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 
@@ -12,12 +9,10 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 /** The properties of a block and its default state (each property at its first value). */
 public class StateDefinition<O, S> {
-	private final O owner;
 	private final Map<String, Property<?>> properties;
 	private final S any;
 
-	private StateDefinition(O owner, Map<String, Property<?>> properties, Function<Map<Property<?>, Comparable<?>>, S> factory) {
-		this.owner = owner;
+	private StateDefinition(Map<String, Property<?>> properties, Function<Map<Property<?>, Comparable<?>>, S> factory) {
 		this.properties = properties;
 		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
 		for (Property<?> p : properties.values())
@@ -29,24 +24,14 @@ public class StateDefinition<O, S> {
 		return any;
 	}
 
-	public O m_61091_() {
-		return owner;
-	}
-
 	public Property<?> m_61081_(String name) {
 		return properties.get(name);
 	}
 
-	public Collection<Property<?>> m_61092_() {
-		return properties.values();
-	}
-
 	public static class Builder<O, S> {
-		private final O owner;
 		private final Map<String, Property<?>> properties = new LinkedHashMap<>();
 
 		public Builder(O owner) {
-			this.owner = owner;
 		}
 
 		public Builder<O, S> m_61104_(Property<?>... added) {
@@ -56,7 +41,7 @@ public class StateDefinition<O, S> {
 		}
 
 		public StateDefinition<O, S> create(Function<Map<Property<?>, Comparable<?>>, S> factory) {
-			return new StateDefinition<>(owner, properties, factory);
+			return new StateDefinition<>(properties, factory);
 		}
 	}
 }

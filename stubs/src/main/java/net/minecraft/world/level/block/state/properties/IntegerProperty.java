@@ -9,7 +9,7 @@ public class IntegerProperty extends Property<Integer> {
 	private final List<Integer> values = new ArrayList<>();
 
 	protected IntegerProperty(String name, int min, int max) {
-		super(name, Integer.class);
+		super(name);
 		for (int i = min; i <= max; i++)
 			values.add(i);
 	}
@@ -21,10 +21,5 @@ public class IntegerProperty extends Property<Integer> {
 	@Override
 	public Collection<Integer> m_6908_() {
 		return values;
-	}
-
-	@Override
-	public String m_6940_(Integer value) {
-		return value.toString();
 	}
 }
