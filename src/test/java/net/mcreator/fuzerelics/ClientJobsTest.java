@@ -9,7 +9,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -27,7 +26,6 @@ import net.mcreator.fuzerelics.entity.BulldozerEntity;
 import net.mcreator.fuzerelics.entity.ChestSatelliteEntity;
 import net.mcreator.fuzerelics.entity.CoffeeCupRenderEntity;
 import net.mcreator.fuzerelics.entity.CoffeeMachineRenderEntity;
-import net.mcreator.fuzerelics.entity.DidierLuckyBlockEntity;
 import net.mcreator.fuzerelics.entity.SubmarineEntity;
 import net.mcreator.fuzerelics.init.FuzeRelicsModEntities;
 import net.mcreator.fuzerelics.init.FuzeRelicsModGameRules;
@@ -60,7 +58,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.AgeableMob;
@@ -180,8 +177,15 @@ class ClientJobsTest {
 		tick(20);
 		List<ChestSatelliteEntity> satellites = satellites();
 		assertEquals(1, satellites.size());
-		assertTrue(satellites.get(0).m_20186_() > 50, "falls from 60 above the player");
+		ChestSatelliteEntity satellite = satellites.get(0);
+		assertTrue(satellite.m_20186_() > 50, "falls from 60 above the player");
+		double away = Math.hypot(satellite.m_20185_() - player.m_20185_(), satellite.m_20189_() - player.m_20189_());
+		assertTrue(away >= 15 && away <= 25, "lands away from the player: " + away);
 		assertEquals(-1, vars.celestial_event_type);
+		for (int i = 0; i < 400 && !satellite.m_213877_(); i++)
+			tick(1);
+		assertEquals(1, level.explosions.size());
+		assertTrue(player.m_6084_() && player.m_21223_() == player.m_21233_(), "outside its blast");
 	}
 
 	@Test
@@ -314,51 +318,6 @@ class ClientJobsTest {
 		}
 		// vanilla items' models (arrow, water bucket) are the game's own, not on this classpath
 		assertEquals(List.of(), Minecraft.MISSING_ASSETS.stream().filter(t -> !t.m_135827_().equals("minecraft")).toList());
-	}
-
-	@Test
-	void displayConditionsLayersAndScalesFollowTheEntities() {
-		LivingEntity croc = spawn(FuzeRelicsModEntities.CROCODILE, 0, 0, 0);
-		String crocodile = "fuze_relics:textures/entities/crocodile.png", carlos = "fuze_relics:textures/entities/crocodile_carlos.png";
-		float adult = height(render(croc), crocodile);
-		((AgeableMob) croc).m_6863_(true);
-		assertEquals(0.7F * adult, height(render(croc), crocodile), 1e-3);
-		assertFalse(render(croc).containsKey(new ResourceLocation(carlos)));
-		croc.m_6593_(Component.m_237113_("Carlos"));
-		assertDrawn(croc, "entities/crocodile_carlos");
-		croc.m_6593_(Component.m_237113_("carlos"));
-		assertFalse(render(croc).containsKey(new ResourceLocation(carlos)));
-
-		LivingEntity slug = spawn(FuzeRelicsModEntities.SLUG, 0, 0, 0);
-		String slugTexture = "fuze_relics:textures/entities/baby_slug.png";
-		float big = height(render(slug), slugTexture);
-		((AgeableMob) slug).m_6863_(true);
-		assertEquals(big / 1.5F, height(render(slug), slugTexture), 1e-3);
-
-		DidierLuckyBlockEntity lucky = spawn(FuzeRelicsModEntities.DIDIER_LUCKY_BLOCK, 0, 0, 0);
-		for (int breakLevel = 0; breakLevel < 4; breakLevel++) {
-			lucky.m_20088_().m_135381_(DidierLuckyBlockEntity.DATA_break_level, breakLevel);
-			Set<ResourceLocation> textures = render(lucky).keySet();
-			for (int n = 2; n <= 4; n++)
-				assertEquals(n == breakLevel + 1, textures.contains(new ResourceLocation("fuze_relics:textures/entities/didier_lucky_block_" + n + ".png")), breakLevel + " " + n);
-		}
-
-		TamableAnimal kumiz = spawn(FuzeRelicsModEntities.MINI_KUMIZ, 0, 0, 0);
-		ResourceLocation sword = new ResourceLocation("fuze_relics:textures/entities/kumiz_sword_overlay.png");
-		assertFalse(render(kumiz).containsKey(sword));
-		kumiz.m_21828_(player);
-		assertDrawn(kumiz, "entities/kumiz_sword_overlay");
-
-		TamableAnimal drone = spawn(FuzeRelicsModEntities.DRONE, 0, 0, 0);
-		drone.m_21828_(player);
-		drone.f_19797_ = 5;
-		String droneTexture = "fuze_relics:textures/entities/drone.png";
-		MultiBufferSource.Counter still = render(drone).get(new ResourceLocation(droneTexture));
-		ItemStack remote = new ItemStack(FuzeRelicsModItems.REMOTE_CONTROLER.get());
-		player.m_21008_(InteractionHand.MAIN_HAND, remote);
-		assertEquals(still.min, render(drone).get(new ResourceLocation(droneTexture)).min, "no grab, no shaking");
-		remote.m_41784_().m_128379_("tagGrab", true);
-		assertNotEquals(still.min, render(drone).get(new ResourceLocation(droneTexture)).min, "grabbing: shaking");
 	}
 
 	private static void assertDrawn(Entity entity, String texture) {

@@ -9,7 +9,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -20,7 +19,6 @@ import net.mcreator.fuzerelics.init.FuzeRelicsModParticleTypes;
 import net.mcreator.fuzerelics.network.FuzeRelicsModVariables;
 import net.mcreator.fuzerelics.network.FuzeRelicsModVariables.MapVariables;
 import net.mcreator.fuzerelics.network.FuzeRelicsModVariables.PlayerVariables;
-import net.mcreator.fuzerelics.network.SpecialAbilityMessage;
 import net.mcreator.fuzerelics.procedures.TelescopeGUIValueProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
@@ -196,31 +194,6 @@ class EffectsAndVariablesTest {
 		assertNotSame(vars, loaded);
 		assertEquals(1, loaded.celestial_event_type);
 		assertEquals(249.6, loaded.celestial_event_distance);
-	}
-
-	@Test
-	void specialAbilityMessageActsOnTheServerThroughBlastKinesisPhasingOrMilky() {
-		ServerPlayer player = Main.player;
-		ServerLevel level = player.m_284548_();
-		LivingEntity near = mob(2.5, 0, 0.5, null), far = mob(8.5, 0, 0.5, null);
-		player.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100));
-		FuzeRelicsMod.PACKET_HANDLER.sendToServer(new SpecialAbilityMessage(0, 0));
-		assertTrue(level.sounds.isEmpty() && near.m_20184_().equals(Vec3.f_82478_) && player.m_21023_(MobEffects.f_19596_), "no ability effect, nothing happens");
-		player.m_7292_(new MobEffectInstance(FuzeRelicsModMobEffects.BLAST_KINESIS.get(), 100));
-		FuzeRelicsMod.PACKET_HANDLER.sendToServer(new SpecialAbilityMessage(0, 0));
-		assertEquals(new Vec3(1, 0.6, 0), near.m_20184_());
-		assertEquals(Vec3.f_82478_, far.m_20184_());
-		assertEquals(Vec3.f_82478_, player.m_20184_());
-		assertSame(sound("entity.generic.explode"), level.sounds.get(0).sound());
-		player.m_21219_();
-		player.m_7292_(new MobEffectInstance(FuzeRelicsModMobEffects.PHASING.get(), 100));
-		player.m_7678_(0.5, 0, 0.5, 0, 0);
-		FuzeRelicsMod.PACKET_HANDLER.sendToServer(new SpecialAbilityMessage(0, 0));
-		assertEquals(new Vec3(0.5, 0, 5.5), player.m_20182_());
-		player.m_7292_(new MobEffectInstance(FuzeRelicsModMobEffects.MILKY.get(), 100));
-		player.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100));
-		FuzeRelicsMod.PACKET_HANDLER.sendToServer(new SpecialAbilityMessage(0, 0));
-		assertEquals(Set.of(FuzeRelicsModMobEffects.MILKY.get()), player.m_21221_().keySet());
 	}
 
 	private static LivingEntity mob(double x, double y, double z, MobEffect effect) {

@@ -172,6 +172,9 @@ class EntityJobsTest {
 	@Test
 	void slugLeavesMucusOnSolidGroundAndFillsAnEmptyBucket() {
 		SlugEntity slug = place(SLUG_SPAWN_EGG, 0, 3, SlugEntity.class);
+		assertEquals(1.5, SlugModelVisualScaleProcedure.execute(slug));
+		slug.m_6863_(true);
+		assertEquals(1.0, SlugModelVisualScaleProcedure.execute(slug));
 		// block below the slug, whether it leaves mucus
 		Object[][] cases = {{Blocks.f_50069_, true}, {Blocks.f_50332_, true}, {Blocks.f_50491_, false}};
 		for (int x = 0; x < cases.length; x++) {
@@ -440,8 +443,8 @@ class EntityJobsTest {
 
 	@Test
 	void bazookaMissileFliesAlongItsLookAndExplodesOnABlockAnEntityOrAfter60Ticks() {
-		// c: a block ahead, an entity ahead, nothing ahead
-		for (int c = 0; c < 3; c++) {
+		// c: a block ahead, an entity ahead, nothing ahead, a 4-high wall three blocks away
+		for (int c = 0; c < 4; c++) {
 			world();
 			ItemStack bazooka = new ItemStack(BAZOOKA.get());
 			bazooka.m_41784_().m_128379_("isCharged", true);
@@ -451,6 +454,8 @@ class EntityJobsTest {
 				set(2, 1, 0, Blocks.f_50069_);
 			if (c == 1)
 				level.m_7967_(new ItemEntity(level, 3.5, 1, 0.5, new ItemStack(Items.f_42500_)));
+			for (int y = 0; c == 3 && y < 4; y++)
+				set(3, y, 0, Blocks.f_50069_);
 			player.f_8941_.m_6261_(player, level, bazooka, MAIN);
 			BazookaMissileEntity missile = last(BazookaMissileEntity.class);
 			player.m_6021_(0.5, 0, -40.5);
@@ -459,10 +464,10 @@ class EntityJobsTest {
 				tick(1);
 				ticks++;
 			}
-			assertEquals(c == 2 ? 61 : 1, ticks);
+			assertEquals(c == 2 ? 61 : c == 3 ? 2 : 1, ticks);
 			assertTrue(missile.m_213877_());
 			assertEquals(4, level.explosions.get(0).radius());
-			assertTrue(missile.m_20185_() > (c == 2 ? 100 : 1) && Math.abs(missile.m_20189_() - 0.5) < 1e-6, "flew along +x to " + missile.m_20182_());
+			assertTrue(missile.m_20185_() > (c == 2 ? 100 : 1) && missile.m_20185_() < (c == 3 ? 3 : 200) && Math.abs(missile.m_20189_() - 0.5) < 1e-6, "flew along +x to " + missile.m_20182_());
 		}
 	}
 

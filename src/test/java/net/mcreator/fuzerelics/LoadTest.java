@@ -25,10 +25,10 @@ import net.mcreator.fuzerelics.init.FuzeRelicsModTabs;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.main.Main;
-import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -63,6 +63,7 @@ class LoadTest {
 		assertEquals(195, entries);
 		assertEquals(FuzeRelicsModGameRules.CELESTIAL_EVENT, GameRules.RULES.get("celestialEvent"));
 		assertFalse(Main.server.m_129783_().m_46469_().m_46207_(FuzeRelicsModGameRules.CELESTIAL_EVENT));
+		assertEquals("Celestial event", Component.m_237115_("gamerule.celestialEvent").getString());
 	}
 
 	@Test
@@ -72,7 +73,7 @@ class LoadTest {
 			if (type.get() instanceof net.minecraft.world.entity.EntityType<?> t && t.m_20615_(Main.server.m_129783_()) instanceof LivingEntity)
 				assertTrue(DefaultAttributes.m_22301_(t), type.getId().toString());
 		}
-		assertTrue(EntityModelSet.LAYERS.keySet().stream().filter(l -> l.toString().startsWith("fuze_relics:")).count() == 29);
+		assertTrue(Main.report().contains("layer definitions: 29\n"), Main.report());
 		FuzeRelicsModMenus.REGISTRY.getEntries().forEach(menu -> assertNotNull(MenuScreens.SCREENS.get(menu.get())));
 		assertTrue(KeyMapping.REGISTERED.containsAll(List.of(FuzeRelicsModKeyMappings.SPECIAL_ABILITY, FuzeRelicsModKeyMappings.JETPACK_FLY)));
 		FuzeRelicsModParticleTypes.REGISTRY.getEntries().forEach(p -> assertNotNull(ParticleEngine.PROVIDERS.get(p.get())));
@@ -95,10 +96,12 @@ class LoadTest {
 	@Test
 	void queuedServerWorkRunsAfterItsTicks() {
 		int[] runs = {0};
+		long time = Main.server.m_129783_().m_46467_();
 		FuzeRelicsMod.queueServerWork(2, () -> runs[0]++);
 		Main.tickServer();
 		assertEquals(0, runs[0]);
 		Main.tickServer();
 		assertEquals(1, runs[0]);
+		assertEquals(time + 2, Main.server.m_129783_().m_46467_(), "one game tick a server tick");
 	}
 }

@@ -50,8 +50,11 @@ public class CelestialEventProcedure {
 				double z = target.m_20189_();
 				if (vars.celestial_event_type == 1) {
 					// The satellite falls and explodes with its loot where it lands
-					// (ChestSatelliteOnEntityTickUpdateProcedure).
-					FuzeRelicsModEntities.CHEST_SATELLITE.get().m_262496_(_level, BlockPos.m_274561_(x, target.m_20186_() + 60, z), MobSpawnType.MOB_SUMMONED);
+					// (ChestSatelliteOnEntityTickUpdateProcedure), 16 to 24 blocks from the player,
+					// outside the reach of its power 6 blast.
+					double angle = Mth.m_216271_(RandomSource.m_216327_(), 0, 359) * Math.PI / 180;
+					double distance = Mth.m_216271_(RandomSource.m_216327_(), 16, 24);
+					FuzeRelicsModEntities.CHEST_SATELLITE.get().m_262496_(_level, BlockPos.m_274561_(x + distance * Math.cos(angle), target.m_20186_() + 60, z + distance * Math.sin(angle)), MobSpawnType.MOB_SUMMONED);
 				} else {
 					// The meteor rain display entity is only the telescope's picture, so the rain
 					// itself is five meteor impacts on the ground within 16 blocks of the player.

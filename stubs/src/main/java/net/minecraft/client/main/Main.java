@@ -104,7 +104,7 @@ public class Main {
 		}
 		out.append("game rules: ").append(String.join(", ", GameRules.RULES.keySet())).append('\n');
 		out.append("entity renderers: ").append(EntityRenderers.PROVIDERS.size()).append('\n');
-		out.append("layer definitions: ").append(EntityModelSet.LAYERS.size()).append('\n');
+		out.append("layer definitions: ").append(EntityModelSet.LAYERS.keySet().stream().filter(l -> !l.model().m_135827_().equals("minecraft")).count()).append('\n');
 		out.append("screens: ").append(MenuScreens.SCREENS.size()).append('\n');
 		out.append("key mappings: ").append(KeyMapping.REGISTERED.size()).append('\n');
 		out.append("particle providers: ").append(ParticleEngine.PROVIDERS.size()).append('\n');

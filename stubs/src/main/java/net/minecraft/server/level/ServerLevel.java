@@ -79,10 +79,12 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 			e.m_8119_();
 	}
 
-	/** One tick: the clock, the block ticks that are due, then every entity. */
+	/** One tick: the clock (the overworld's, which the levels share), the block ticks that are due, then every entity. */
 	public void m_8793_() {
-		m_6106_().setGameTime(m_46467_() + 1);
-		m_6106_().setDayTime(m_46468_() + 1);
+		if (m_46472_() == Level.f_46428_) {
+			m_6106_().setGameTime(m_46467_() + 1);
+			m_6106_().setDayTime(m_46468_() + 1);
+		}
 		new HashMap<>(scheduledTicks).forEach((pos, tick) -> {
 			if (tick.due() <= m_46467_()) {
 				scheduledTicks.remove(pos);

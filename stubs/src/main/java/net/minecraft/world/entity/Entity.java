@@ -315,11 +315,21 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	/**
-	 * Moves by the given motion; falling, it stops on the top of the first collision shape passed on the
-	 * way down (at the new x and z), which becomes the floor.
+	 * Moves by the given motion. Sideways it goes in short steps and stops before the first collision shape
+	 * in its way (unless it starts inside one); falling, it stops on the top of the first collision shape
+	 * passed on the way down (at the new x and z), which becomes the floor.
 	 */
 	public void m_6478_(MoverType type, Vec3 motion) {
 		double nx = x + motion.f_82479_, ny = y + motion.f_82480_, nz = z + motion.f_82481_;
+		int steps = (int) Math.ceil(Math.max(Math.abs(motion.f_82479_), Math.abs(motion.f_82481_)) / 0.1);
+		if (!blocked(x, y, z))
+			for (int i = 1; i <= steps; i++)
+				if (blocked(x + motion.f_82479_ * i / steps, y, z + motion.f_82481_ * i / steps)) {
+					nx = x + motion.f_82479_ * (i - 1) / steps;
+					nz = z + motion.f_82481_ * (i - 1) / steps;
+					deltaMovement = new Vec3(0, deltaMovement.f_82480_, 0);
+					break;
+				}
 		boolean ground = false;
 		if (motion.f_82480_ <= 0)
 			for (int cy = Mth.m_14107_(y - 1.0E-7); !ground && cy >= Mth.m_14107_(ny - 1.0E-7); cy--) {
@@ -342,6 +352,21 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		if (speed == 1.0F)
 			speed = level.m_8055_(BlockPos.m_274561_(x, y - 0.5000001, z)).m_60734_().properties().speedFactor;
 		deltaMovement = new Vec3(deltaMovement.f_82479_ * speed, deltaMovement.f_82480_, deltaMovement.f_82481_ * speed);
+	}
+
+	/** Whether a block's collision box overlaps this entity's box with its feet at px, py, pz. */
+	private boolean blocked(double px, double py, double pz) {
+		double w = m_20205_() / 2.0, h = m_20206_();
+		for (int cx = Mth.m_14107_(px - w); cx <= Mth.m_14107_(px + w); cx++)
+			for (int cy = Mth.m_14107_(py); cy <= Mth.m_14107_(py + h); cy++)
+				for (int cz = Mth.m_14107_(pz - w); cz <= Mth.m_14107_(pz + w); cz++) {
+					BlockPos cell = new BlockPos(cx, cy, cz);
+					net.minecraft.world.level.block.state.BlockState state = level.m_8055_(cell);
+					AABB box = new AABB(px - w - cx, py + 1.0E-7 - cy, pz - w - cz, px + w - cx, py + h - cy, pz + w - cz);
+					if (state.m_60734_().m_5939_(state, level, cell, net.minecraft.world.phys.shapes.CollisionContext.m_82749_()).m_83299_().stream().anyMatch(b -> b.m_82381_(box)))
+						return true;
+				}
+		return false;
 	}
 
 	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
