@@ -8,12 +8,10 @@ import java.util.List;
 public class KeyMapping {
 	/** The mappings in the options, in the order RegisterKeyMappingsEvent added them. */
 	public static final List<KeyMapping> REGISTERED = new ArrayList<>();
-	private final int key;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
-		this.key = key;
 	}
 
 	/** Going down counts a press. */
@@ -28,9 +26,5 @@ public class KeyMapping {
 			return false;
 		clickCount--;
 		return true;
-	}
-
-	public int getKey() {
-		return key;
 	}
 }

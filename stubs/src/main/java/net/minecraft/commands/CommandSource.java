@@ -1,15 +1,8 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, written from the mod's calls, not from Mojang's or Forge's code.
 package net.minecraft.commands;
 
-import net.minecraft.network.chat.Component;
-
 /** What a command's feedback goes to; NULL drops it. */
 public interface CommandSource {
 	CommandSource f_80164_ = new CommandSource() {
-		@Override
-		public void m_213846_(Component message) {
-		}
 	};
-
-	void m_213846_(Component message);
 }

@@ -22,11 +22,6 @@ public interface RandomSource {
 			}
 
 			@Override
-			public boolean m_188499_() {
-				return random.nextBoolean();
-			}
-
-			@Override
 			public double m_188583_() {
 				return random.nextGaussian();
 			}
@@ -36,8 +31,6 @@ public interface RandomSource {
 	int m_188503_(int bound);
 
 	float m_188501_();
-
-	boolean m_188499_();
 
 	double m_188583_();
 }

@@ -12,10 +12,6 @@ public class ContainerHelper {
 		return slot >= 0 && slot < items.size() && !items.get(slot).m_41619_() && count > 0 ? items.get(slot).m_41620_(count) : ItemStack.f_41583_;
 	}
 
-	public static ItemStack m_18966_(List<ItemStack> items, int slot) {
-		return slot >= 0 && slot < items.size() ? items.set(slot, ItemStack.f_41583_) : ItemStack.f_41583_;
-	}
-
 	public static CompoundTag m_18973_(CompoundTag tag, List<ItemStack> items) {
 		CompoundTag list = new CompoundTag();
 		for (int i = 0; i < items.size(); i++)

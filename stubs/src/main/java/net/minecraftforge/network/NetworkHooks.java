@@ -19,11 +19,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 
 public class NetworkHooks {
-	public static void openScreen(ServerPlayer player, MenuProvider provider) {
-		openScreen(player, provider, buf -> {
-		});
-	}
-
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		openScreen(player, provider, buf -> buf.m_130064_(pos));
 	}
@@ -54,8 +49,8 @@ public class NetworkHooks {
 		MenuScreens.getScreenFactory(type, client, id, title).ifPresent(factory -> client.m_91152_(factory.m_96214_(menu, inventory, title)));
 	}
 
-	/** The packet a client gets to make the entity through its type's client factory: here it carries the entity. */
+	/** The packet a client gets to make the entity through its type's client factory. */
 	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
-		return new Packet<>(entity);
+		return new Packet<>();
 	}
 }

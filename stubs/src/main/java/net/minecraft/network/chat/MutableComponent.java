@@ -27,10 +27,6 @@ public class MutableComponent implements Component {
 		this.translatable = translatable;
 	}
 
-	public String getKey() {
-		return translatable ? text : null;
-	}
-
 	@Override
 	public String getString() {
 		return translatable ? lang().getOrDefault(text, text) : text;

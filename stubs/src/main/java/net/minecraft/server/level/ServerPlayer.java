@@ -13,10 +13,6 @@ public class ServerPlayer extends Player {
 		super(level);
 	}
 
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
-
 	/** The id of the last menu opened, 1 to 100 in turn. */
 	public int f_8940_;
 

@@ -142,10 +142,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.xRot = xRot;
 	}
 
-	public float m_6080_() {
-		return 0;
-	}
-
 	public void m_5616_(float yHeadRot) {
 	}
 
@@ -482,7 +478,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public Packet<ClientGamePacketListener> m_5654_() {
-		return new Packet<>(this);
+		return new Packet<>();
 	}
 
 	/** Position, motion, rotation, Forge's persistent data and capabilities, then the entity's own data. */

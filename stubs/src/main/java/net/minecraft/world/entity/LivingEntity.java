@@ -224,10 +224,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.values();
 	}
 
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return activeEffects;
-	}
-
 	protected void m_21217_() {
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
 			if (activeEffects.get(instance.m_19544_()) == instance && !instance.m_19552_(this))
@@ -327,11 +323,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_21567_(float yya) {
 		f_20901_ = yya;
-	}
-
-	@Override
-	public float m_6080_() {
-		return f_20885_;
 	}
 
 	@Override

@@ -19,7 +19,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.pathfinder.BlockPathTypes;
 
-/** A mob: goals registered as it is made (kept, not run), move control, navigation, right click, target. */
+/** A mob: goals registered as it is made (kept, not run), move control, navigation, right click. */
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
@@ -28,7 +28,6 @@ public abstract class Mob extends LivingEntity {
 	protected int f_21364_;
 	private boolean noAi;
 	private boolean persistenceRequired;
-	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -75,12 +74,9 @@ public abstract class Mob extends LivingEntity {
 	public void m_274367_(float step) {
 	}
 
+	/** No target: the goals that would pick one are not run. */
 	public LivingEntity m_5448_() {
-		return target;
-	}
-
-	public void m_6710_(LivingEntity target) {
-		this.target = target;
+		return null;
 	}
 
 	public SoundEvent m_7515_() {

@@ -22,7 +22,6 @@ public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType
 	}
 
 	/** Forge's: a factory menu reads the extra data the server wrote. */
-	@Override
 	public T create(int id, Inventory inventory, FriendlyByteBuf extraData) {
 		return constructor instanceof IContainerFactory<T> factory ? factory.create(id, inventory, extraData) : m_39985_(id, inventory);
 	}

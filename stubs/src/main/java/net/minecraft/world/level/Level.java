@@ -124,11 +124,6 @@ public abstract class Level implements LevelAccessor {
 		return levelData.m_6792_();
 	}
 
-	@Override
-	public long m_8044_() {
-		return levelData.m_6793_();
-	}
-
 	public void m_8615_(long time) {
 		levelData.setDayTime(time);
 	}
@@ -231,11 +226,6 @@ public abstract class Level implements LevelAccessor {
 		} finally {
 			pendingUpdates = null;
 		}
-	}
-
-	@Override
-	public boolean m_7471_(BlockPos pos, boolean moving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
 	@Override

@@ -23,8 +23,6 @@ public interface LevelAccessor extends LevelReader, EntityGetter {
 		return m_7740_(pos, drop, null, 512);
 	}
 
-	boolean m_7471_(BlockPos pos, boolean moving);
-
 	boolean m_7967_(Entity entity);
 
 	void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
@@ -44,6 +42,4 @@ public interface LevelAccessor extends LevelReader, EntityGetter {
 	void m_186460_(BlockPos pos, Block block, int delay);
 
 	DifficultyInstance m_6436_(BlockPos pos);
-
-	long m_8044_();
 }

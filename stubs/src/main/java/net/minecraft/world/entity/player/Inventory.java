@@ -140,12 +140,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public ItemStack m_8016_(int slot) {
-		NonNullList<ItemStack> list = listOf(slot);
-		return list == null ? ItemStack.f_41583_ : list.set(indexIn(slot), ItemStack.f_41583_);
-	}
-
-	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		NonNullList<ItemStack> list = listOf(slot);
 		if (list != null)

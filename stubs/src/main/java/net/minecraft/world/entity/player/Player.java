@@ -109,10 +109,6 @@ public abstract class Player extends LivingEntity {
 		receivedMessages.add(message);
 	}
 
-	public void m_213846_(Component message) {
-		receivedMessages.add(message);
-	}
-
 	/** Throws the stack in front of the player as an item entity. */
 	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {
 		if (stack.m_41619_())

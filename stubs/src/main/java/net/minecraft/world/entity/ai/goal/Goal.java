@@ -4,10 +4,4 @@ package net.minecraft.world.entity.ai.goal;
 /** Something a mob may do; goals are kept by priority but not run by this host. */
 public abstract class Goal {
 	public abstract boolean m_8036_();
-
-	public void m_8056_() {
-	}
-
-	public void m_8041_() {
-	}
 }

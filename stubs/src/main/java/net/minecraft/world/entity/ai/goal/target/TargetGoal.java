@@ -5,28 +5,16 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.goal.Goal;
 
-/** Picks a target for the mob; starting the goal makes it the mob's target. */
+/** Picks a target for the mob. */
 public abstract class TargetGoal extends Goal {
 	protected final Mob mob;
-	protected LivingEntity targetMob;
 
 	protected TargetGoal(Mob mob) {
 		this.mob = mob;
 	}
 
-	@Override
-	public void m_8056_() {
-		mob.m_6710_(targetMob);
-	}
-
-	@Override
-	public void m_8041_() {
-		mob.m_6710_(null);
-	}
-
 	/** A target the mob can go for: alive, not itself. */
 	protected boolean canAttack(LivingEntity target) {
-		targetMob = target != null && target != mob && target.m_6084_() ? target : null;
-		return targetMob != null;
+		return target != null && target != mob && target.m_6084_();
 	}
 }
