@@ -443,7 +443,7 @@ class EntityJobsTest {
 
 	@Test
 	void bazookaMissileFliesAlongItsLookAndExplodesOnABlockAnEntityOrAfter60Ticks() {
-		// c: a block ahead, an entity ahead, nothing ahead, a 4-high wall three blocks away
+		// c: a block ahead, a mob ahead, only an item ahead (passed by), a 4-high wall three blocks away
 		for (int c = 0; c < 4; c++) {
 			world();
 			ItemStack bazooka = new ItemStack(BAZOOKA.get());
@@ -453,6 +453,8 @@ class EntityJobsTest {
 			if (c == 0)
 				set(2, 1, 0, Blocks.f_50069_);
 			if (c == 1)
+				EntityType.f_20557_.m_262496_(level, new BlockPos(3, 1, 0), MobSpawnType.MOB_SUMMONED);
+			if (c == 2)
 				level.m_7967_(new ItemEntity(level, 3.5, 1, 0.5, new ItemStack(Items.f_42500_)));
 			for (int y = 0; c == 3 && y < 4; y++)
 				set(3, y, 0, Blocks.f_50069_);

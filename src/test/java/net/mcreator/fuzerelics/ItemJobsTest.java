@@ -208,6 +208,7 @@ class ItemJobsTest {
 		assertEquals(null, thiefHit(EntityType.f_20492_, 1, 1, true), "a villager is not on the list");
 		assertEquals(null, thiefHit(EntityType.f_20558_, 1, 0, true), "no glass bottle");
 		assertEquals(null, thiefHit(EntityType.f_20558_, 0, 1, true), "no enchantment");
+		assertEquals(null, thiefHit(EntityType.f_20558_, 1, 1, false), "not a critical hit");
 	}
 
 	@Test

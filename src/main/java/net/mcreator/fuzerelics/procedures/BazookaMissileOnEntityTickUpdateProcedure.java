@@ -60,7 +60,7 @@ public class BazookaMissileOnEntityTickUpdateProcedure {
 		raytraceY = (entity.m_20186_()) + 0.15 + (0.8 * Math.sin(pitch_rad));
 		raytraceZ = (entity.m_20189_()) + (0.8 * Math.cos(pitch_rad) * Math.cos(yaw_rad));
 		// Any non-air block 0.8 ahead counts as a hit. The explosion (power 4) is centred on the
-		// x, y, z passed in, not on the probe point.
+		// x, y, z passed in, not on the probe point, and nothing after it runs this tick.
 		if (!world.m_46859_(BlockPos.m_274561_(Math.floor(raytraceX), Math.floor(raytraceY), Math.floor(raytraceZ)))) {
 			if (!entity.m_9236_().m_5776_()) {
 				entity.m_146870_();
@@ -70,17 +70,18 @@ public class BazookaMissileOnEntityTickUpdateProcedure {
 					_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 				}
 			}
+			return;
 		}
 		raytraceX = (entity.m_20185_()) + (1.5 * Math.cos(pitch_rad) * Math.sin(yaw_rad));
 		raytraceY = (entity.m_20186_()) + 0.15 + (1.5 * Math.sin(pitch_rad));
 		raytraceZ = (entity.m_20189_()) + (1.5 * Math.cos(pitch_rad) * Math.cos(yaw_rad));
 		// Entities are searched in a 1.5-wide cube centred 1.5 ahead. They are sorted nearest
-		// first, and the break limits this scan to one explosion.
+		// first; the first living one explodes the missile, and the return ends this tick there.
 		Vec3 _center = new Vec3(raytraceX, raytraceY, raytraceZ);
 		List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.75), e -> true).stream()
 				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 		for (Entity entityiterator : _entfound) {
-			if (entity instanceof LivingEntity && !(entityiterator == entity)) {
+			if (entityiterator instanceof LivingEntity && !(entityiterator == entity)) {
 				if (!entity.m_9236_().m_5776_()) {
 					entity.m_146870_();
 				}
@@ -89,7 +90,7 @@ public class BazookaMissileOnEntityTickUpdateProcedure {
 						_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 					}
 				}
-				break;
+				return;
 			}
 		}
 		// DATA_before_explosion counts ticks. At 60 (3 seconds at 20 ticks per second) the missile

@@ -35,8 +35,8 @@ import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Subscribed on the Forge event bus, so every player critical hit runs execute. The event is never
- * cancelled or changed here.
+ * Subscribed on the Forge event bus, which posts the event for every player attack; only a critical
+ * hit runs execute. The event is never cancelled or changed here.
  */
 @Mod.EventBusSubscriber
 public class CapacityThiefPrProcedure {
@@ -44,7 +44,8 @@ public class CapacityThiefPrProcedure {
 	public static void onPlayerCriticalHit(CriticalHitEvent event) {
 		// The event entity is the attacker and the target is the entity hit. The world is taken
 		// from the attacker.
-		execute(event, event.getEntity().m_9236_(), event.getTarget(), event.getEntity());
+		if (event.isVanillaCritical())
+			execute(event, event.getEntity().m_9236_(), event.getTarget(), event.getEntity());
 	}
 
 	/**

@@ -312,21 +312,21 @@ public class Modelcrocodile<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		// Every top-level part is drawn with the same pose stack, light and overlay; a part added
+		// Every top-level part is drawn with the same pose stack, light, overlay and colour; a part added
 		// to the constructor also has to be added here to appear.
-		head.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		right_arm.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		tail.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		right_arm2.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		left_arm.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		left_arm2.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		bb_main.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		head2.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		right_arm3.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		tail3.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		right_arm4.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		left_arm3.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		left_arm4.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		bb_main2.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
+		head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		right_arm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		tail.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		right_arm2.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		left_arm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		left_arm2.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		bb_main.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		head2.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		right_arm3.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		tail3.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		right_arm4.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		left_arm3.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		left_arm4.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		bb_main2.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

@@ -90,12 +90,12 @@ public class Modelslug<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		// Only the six root parts are drawn here; their children follow from the tree.
-		mainhead.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		tail.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		bb_main.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		mainhead2.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		bb_main2.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		tail2.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		mainhead.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		tail.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		bb_main.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		mainhead2.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		bb_main2.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		tail2.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 	@Override

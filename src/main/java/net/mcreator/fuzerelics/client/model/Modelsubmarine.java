@@ -72,6 +72,6 @@ public class Modelsubmarine<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		corps.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		corps.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

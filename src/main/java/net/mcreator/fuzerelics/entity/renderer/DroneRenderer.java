@@ -140,7 +140,7 @@ public class DroneRenderer {
 			setRotationAngle(cube_r4, 0.0F, 0.7854F, 0.0F);
 			cube_r4.func_78784_a(0, 0).func_228303_a_(-3.5F, 0.0F, -1.5F, 3.0F, 0.0F, 2.0F, 0.0F, false);
 			cube_r4.func_78784_a(0, 13).func_228303_a_(-0.5F, -2.0F, -0.5F, 1.0F, 4.0F, 1.0F, 0.0F, false);
-			cube_r4.func_78784_a(0, 0).func_228303_a_(0.5F, 0.0F, -0.5F, 3.0F, 0.0F, 2.0F, 0.0F, false);
+			cube_r4.func_78784_a(0, 2).func_228303_a_(0.5F, 0.0F, -0.5F, 3.0F, 0.0F, 2.0F, 0.0F, false);
 
 			bb_main = new ModelRenderer(this);
 			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);

@@ -95,8 +95,8 @@ public class SubmarineRenderer {
 			// the angle keeps growing with f2.
 			this.helice.field_78808_h = f2;
 			// Dividing by 180/π turns degrees into radians: f4 = 90 gives 1.5708. periscope sits
-			// under corps yet gets the same angle set again on its own.
-			this.periscope.field_78795_f = f4 / (180F / (float) Math.PI);
+			// under corps, so it tilts with the hull and keeps no angle of its own.
+			this.periscope.field_78795_f = 0;
 			this.corps.field_78795_f = f4 / (180F / (float) Math.PI);
 		}
 	}

@@ -8,11 +8,13 @@ import net.minecraft.world.entity.player.Player;
 public class CriticalHitEvent extends PlayerEvent {
 	private final Entity target;
 	private final float damageModifier;
+	private final boolean vanillaCritical;
 
 	public CriticalHitEvent(Player player, Entity target, float damageModifier, boolean vanillaCritical) {
 		super(player);
 		this.target = target;
 		this.damageModifier = damageModifier;
+		this.vanillaCritical = vanillaCritical;
 	}
 
 	public Entity getTarget() {
@@ -21,5 +23,9 @@ public class CriticalHitEvent extends PlayerEvent {
 
 	public float getDamageModifier() {
 		return damageModifier;
+	}
+
+	public boolean isVanillaCritical() {
+		return vanillaCritical;
 	}
 }
