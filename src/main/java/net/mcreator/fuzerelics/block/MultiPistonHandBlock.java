@@ -45,7 +45,7 @@ public class MultiPistonHandBlock extends Block {
 				.m_60999_().m_60955_().m_60924_((bs, br, bp) -> {
 					return false;
 				}));
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

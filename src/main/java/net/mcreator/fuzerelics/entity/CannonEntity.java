@@ -53,7 +53,7 @@ public class CannonEntity extends PathfinderMob {
 
 	@Override
 	public void m_7023_(Vec3 dir) {
-		Entity entity = this.m_20197_().isEmpty() ? null : (Entity) this.m_20197_().get(0);
+		Entity entity = this.m_20197_().isEmpty() ? null : this.m_20197_().get(0);
 		if (this.m_20160_()) {
 			// The rider steers: the cannon turns with its look and moves with its input.
 			this.m_146922_(entity.m_146908_());

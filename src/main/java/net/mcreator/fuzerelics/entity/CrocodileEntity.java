@@ -86,17 +86,17 @@ public class CrocodileEntity extends Animal {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(this.m_6162_() ? "fuze_relics:baby_crocodile_ambient" : "fuze_relics:crocodile_ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(this.m_6162_() ? "fuze_relics:baby_crocodile_ambient" : "fuze_relics:crocodile_ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(this.m_6162_() ? "fuze_relics:baby_crocodile_hurt" : "fuze_relics:crocodile_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(this.m_6162_() ? "fuze_relics:baby_crocodile_hurt" : "fuze_relics:crocodile_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(this.m_6162_() ? "fuze_relics:baby_crocodile_death" : "fuze_relics:crocodile_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(this.m_6162_() ? "fuze_relics:baby_crocodile_death" : "fuze_relics:crocodile_death"));
 	}
 
 	@Override

@@ -68,7 +68,7 @@ public class GiantSquidEntity extends Monster {
 					double dz = this.f_24977_ - GiantSquidEntity.this.m_20189_();
 					// The angle is converted from radians to degrees by 180/π, then shifted by
 					// -90.
-					float f = (float) (Mth.m_14136_(dz, dx) * (double) (180 / Math.PI)) - 90;
+					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
 					// With the 0.8 set in createAttributes and a factor of 0.9, f1 is 0.72.
 					float f1 = (float) (this.f_24978_ * GiantSquidEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					// Yaw is changed through m_24991_ with a step argument of 10; pitch below uses
@@ -79,7 +79,7 @@ public class GiantSquidEntity extends Monster {
 					GiantSquidEntity.this.f_20885_ = GiantSquidEntity.this.m_146908_();
 					if (GiantSquidEntity.this.m_20069_()) {
 						GiantSquidEntity.this.m_7910_((float) GiantSquidEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (double) (180 / Math.PI));
+						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
 						// Pitch is bounded to -85..85 after m_14177_.
 						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
 						GiantSquidEntity.this.m_146926_(this.m_24991_(GiantSquidEntity.this.m_146909_(), f2, 5));
@@ -137,17 +137,17 @@ public class GiantSquidEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fuze_relics:giant_squid_ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fuze_relics:giant_squid_ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fuze_relics:giant_squid_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fuze_relics:giant_squid_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fuze_relics:giant_squid_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fuze_relics:giant_squid_death"));
 	}
 
 	@Override

@@ -79,17 +79,17 @@ public class MiniKumizEntity extends TamableAnimal {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fuze_relics:kumiz_ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fuze_relics:kumiz_ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fuze_relics:kumiz_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fuze_relics:kumiz_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fuze_relics:kumiz_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fuze_relics:kumiz_death"));
 	}
 
 	@Override
@@ -115,7 +115,7 @@ public class MiniKumizEntity extends TamableAnimal {
 				if (this.f_19796_.m_188503_(3) == 0 && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
 					this.m_21828_(sourceentity);
 					this.m_9236_().m_7605_(this, (byte) 7);
-					this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fuze_relics:kumiz_tame")), 1, 1);
+					this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fuze_relics:kumiz_tame")), 1, 1);
 				} else {
 					this.m_9236_().m_7605_(this, (byte) 6);
 				}

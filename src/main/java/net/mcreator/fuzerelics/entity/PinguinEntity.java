@@ -101,17 +101,17 @@ public class PinguinEntity extends Animal {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fuze_relics:pinguin_ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fuze_relics:pinguin_ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fuze_relics:pinguin_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fuze_relics:pinguin_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fuze_relics:pinguin_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fuze_relics:pinguin_death"));
 	}
 
 	@Override

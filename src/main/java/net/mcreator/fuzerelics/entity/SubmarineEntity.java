@@ -83,7 +83,7 @@ public class SubmarineEntity extends PathfinderMob {
 
 	@Override
 	public void m_7023_(Vec3 dir) {
-		Entity entity = this.m_20197_().isEmpty() ? null : (Entity) this.m_20197_().get(0);
+		Entity entity = this.m_20197_().isEmpty() ? null : this.m_20197_().get(0);
 		if (this.m_20160_()) {
 			// The rider steers: the submarine turns with its look and moves with its input.
 			this.m_146922_(entity.m_146908_());

@@ -49,14 +49,14 @@ public class WhaleEntity extends WaterAnimal {
 					double dx = this.f_24975_ - WhaleEntity.this.m_20185_();
 					double dy = this.f_24976_ - WhaleEntity.this.m_20186_();
 					double dz = this.f_24977_ - WhaleEntity.this.m_20189_();
-					float f = (float) (Mth.m_14136_(dz, dx) * (double) (180 / Math.PI)) - 90;
+					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
 					float f1 = (float) (this.f_24978_ * WhaleEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					WhaleEntity.this.m_146922_(this.m_24991_(WhaleEntity.this.m_146908_(), f, 10));
 					WhaleEntity.this.f_20883_ = WhaleEntity.this.m_146908_();
 					WhaleEntity.this.f_20885_ = WhaleEntity.this.m_146908_();
 					if (WhaleEntity.this.m_20069_()) {
 						WhaleEntity.this.m_7910_((float) WhaleEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (double) (180 / Math.PI));
+						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
 						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
 						WhaleEntity.this.m_146926_(this.m_24991_(WhaleEntity.this.m_146909_(), f2, 5));
 						float f3 = Mth.m_14089_(WhaleEntity.this.m_146909_() * (float) (Math.PI / 180.0));
@@ -98,17 +98,17 @@ public class WhaleEntity extends WaterAnimal {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fuze_relics:whale_ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fuze_relics:whale_ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fuze_relics:whale_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fuze_relics:whale_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	public static void init() {

@@ -40,7 +40,7 @@ public class BazookaItem extends Item {
 		if (!itemstack.m_41784_().m_128471_("isCharged")) {
 			if (!world.m_5776_() && entity.m_150109_().m_36063_(new ItemStack(FuzeRelicsModItems.BAZOOKA_ROCKET.get()))) {
 				ItemStack _stktoremove = new ItemStack(FuzeRelicsModItems.BAZOOKA_ROCKET.get());
-				entity.m_150109_().m_36022_((p) -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, entity.f_36095_.m_39730_());
+				entity.m_150109_().m_36022_((p) -> _stktoremove.m_41720_() == p.m_41720_(), 1, entity.f_36095_.m_39730_());
 				itemstack.m_41784_().m_128379_("isCharged", true);
 			}
 		} else if (world instanceof ServerLevel _level) {

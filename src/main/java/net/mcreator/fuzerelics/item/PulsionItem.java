@@ -12,7 +12,6 @@ import net.mcreator.fuzerelics.procedures.PulsionSpecialInformationProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -102,7 +101,7 @@ public abstract class PulsionItem extends ArmorItem {
 				entityiterator.f_19864_ = true;
 			}
 			if (entity.m_9236_() instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (FuzeRelicsModParticleTypes.PULSION_PARTICLE.get()), entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 60, 1, 1, 1, 0.3);
+				_level.m_8767_(FuzeRelicsModParticleTypes.PULSION_PARTICLE.get(), entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 60, 1, 1, 1, 0.3);
 		}
 		itemstack.m_41784_().m_128347_("damageAbsorbed", absorbed);
 	}

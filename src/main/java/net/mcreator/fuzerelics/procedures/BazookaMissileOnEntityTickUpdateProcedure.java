@@ -97,7 +97,7 @@ public class BazookaMissileOnEntityTickUpdateProcedure {
 		// resets the counter and explodes.
 		if ((entity instanceof BazookaMissileEntity _datEntI ? _datEntI.m_20088_().m_135370_(BazookaMissileEntity.DATA_before_explosion) : 0) >= 60) {
 			if (entity instanceof BazookaMissileEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(BazookaMissileEntity.DATA_before_explosion, (int) (0));
+				_datEntSetI.m_20088_().m_135381_(BazookaMissileEntity.DATA_before_explosion, 0);
 			if (!entity.m_9236_().m_5776_()) {
 				entity.m_146870_();
 			}
@@ -109,7 +109,7 @@ public class BazookaMissileOnEntityTickUpdateProcedure {
 		} else {
 			if (entity instanceof BazookaMissileEntity _datEntSetI)
 				_datEntSetI.m_20088_().m_135381_(BazookaMissileEntity.DATA_before_explosion,
-						(int) ((entity instanceof BazookaMissileEntity _datEntI ? _datEntI.m_20088_().m_135370_(BazookaMissileEntity.DATA_before_explosion) : 0) + 1));
+						(entity instanceof BazookaMissileEntity _datEntI ? _datEntI.m_20088_().m_135370_(BazookaMissileEntity.DATA_before_explosion) : 0) + 1);
 		}
 	}
 }

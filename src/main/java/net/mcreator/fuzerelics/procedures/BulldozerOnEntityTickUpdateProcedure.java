@@ -14,14 +14,14 @@ public class BulldozerOnEntityTickUpdateProcedure {
 			// stays at 0.
 			if ((entity instanceof BulldozerEntity _datEntI ? _datEntI.m_20088_().m_135370_(BulldozerEntity.DATA_anim) : 0) >= 3) {
 				if (entity instanceof BulldozerEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(BulldozerEntity.DATA_anim, (int) (0));
+					_datEntSetI.m_20088_().m_135381_(BulldozerEntity.DATA_anim, 0);
 			} else {
 				if (entity instanceof BulldozerEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(BulldozerEntity.DATA_anim, (int) ((entity instanceof BulldozerEntity _datEntI ? _datEntI.m_20088_().m_135370_(BulldozerEntity.DATA_anim) : 0) + 1));
+					_datEntSetI.m_20088_().m_135381_(BulldozerEntity.DATA_anim, (entity instanceof BulldozerEntity _datEntI ? _datEntI.m_20088_().m_135370_(BulldozerEntity.DATA_anim) : 0) + 1);
 			}
 		} else {
 			if (entity instanceof BulldozerEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(BulldozerEntity.DATA_anim, (int) (0));
+				_datEntSetI.m_20088_().m_135381_(BulldozerEntity.DATA_anim, 0);
 		}
 	}
 }

@@ -72,7 +72,7 @@ public class CapacityThiefPrProcedure {
 					ItemStack _stktoremove = new ItemStack(Items.f_42590_);
 					// Removes exactly one matching item, compared by item type only. The f_36095_
 					// slots are searched too.
-					_player.m_150109_().m_36022_((p) -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_((p) -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				// Draws four particles at the target's mid-height, each moving a tenth of the way
 				// toward the attacker. For example, an attacker 10 blocks east gives an x speed of

@@ -62,7 +62,7 @@ public class DidierLuckyBlockEntityIsHurtProcedure {
 			}
 			// Event 2001 plays the block-break effect, using the block state id, at the floored
 			// position of the entity.
-			world.m_46796_(2001, BlockPos.m_274561_((double) Math.floor(entity.m_20185_()), (double) Math.floor(entity.m_20186_()), (double) Math.floor(entity.m_20189_())),
+			world.m_46796_(2001, BlockPos.m_274561_(Math.floor(entity.m_20185_()), Math.floor(entity.m_20186_()), Math.floor(entity.m_20189_())),
 					Block.m_49956_(Blocks.f_50080_.m_49966_()));
 			// The entity is removed on the server only. Its position is still read below and by
 			// the delayed push, so nothing after this depends on it still being in the world.
@@ -70,7 +70,7 @@ public class DidierLuckyBlockEntityIsHurtProcedure {
 				entity.m_146870_();
 			// Draws a whole number from 1 to 13 inclusive, one per branch below. It is stored as a
 			// double, but equality stays exact because the value is always integral.
-			entity.getPersistentData().m_128347_("rdm", Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (13)));
+			entity.getPersistentData().m_128347_("rdm", Mth.m_216271_(RandomSource.m_216327_(), 1, 13));
 			if (entity.getPersistentData().m_128459_("rdm") == 1) {
 				if (world instanceof ServerLevel _level) {
 					// Every drop spawns at the entity's position with a pickup delay of 10 ticks,

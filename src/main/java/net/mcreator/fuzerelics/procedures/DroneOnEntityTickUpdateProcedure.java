@@ -59,7 +59,7 @@ public class DroneOnEntityTickUpdateProcedure {
 		// Duration 60 and amplifier 1, with both flags off. It is re-applied on every call, so the
 		// 60-tick timer is refreshed before it can run out while calls keep coming.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 60, (int) 1, (false), (false)));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19591_, 60, 1, (false), (false)));
 		// Passes only if m_269323_ equals the nearest Player in a 128-block cube (64 each
 		// way) around the drone. A non-tameable drone gives null on the left and an empty search
 		// gives null on the right. Since null == null holds, the held-item test alone then

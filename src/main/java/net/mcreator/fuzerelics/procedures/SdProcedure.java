@@ -79,7 +79,7 @@ public class SdProcedure {
 				&& (entity.m_20202_() instanceof DidierCannonEntity || entity.m_20202_() instanceof CannonEntity)) {
 			if (entity instanceof Player)
 				((Player) entity).m_36335_()
-						.m_41524_((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_(), (int) 40);
+						.m_41524_((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_(), 40);
 			// The vehicle, not the player, is the shooter and the origin of the shot.
 			Entity shootFrom = entity.m_20202_();
 			Level projectileLevel = shootFrom.m_9236_();
@@ -115,7 +115,7 @@ public class SdProcedure {
 			// Ten particles spread 0.5 on each axis around the vehicle, at speed 0.
 			if (world instanceof ServerLevel)
 				((ServerLevel) world).m_8767_(ParticleTypes.f_123755_, entity.m_20202_().m_20185_(), entity.m_20202_().m_20186_(),
-						entity.m_20202_().m_20189_(), (int) 10, 0.5, 0.5, 0.5, 0);
+						entity.m_20202_().m_20189_(), 10, 0.5, 0.5, 0.5, 0);
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).m_21011_(InteractionHand.MAIN_HAND, true);
 			// Recoil: push the cannon away from the block it is aimed at (up to 16 blocks ahead)

@@ -25,7 +25,7 @@ public class SlugRightClickedOnEntityProcedure {
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42446_) {
 			if (sourceentity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Items.f_42446_);
-				_player.m_150109_().m_36022_((p) -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_((p) -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (sourceentity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FuzeRelicsModItems.MUCUS_BUCKET.get());

@@ -2,7 +2,6 @@ package net.mcreator.fuzerelics.procedures;
 
 import net.mcreator.fuzerelics.init.FuzeRelicsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -30,7 +29,7 @@ public class SoapedOnEffectActiveTickProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (FuzeRelicsModParticleTypes.SOAP_BUBBLE.get()), entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 10, 0.2, 0.4, 0.2, 0.1);
+				_level.m_8767_(FuzeRelicsModParticleTypes.SOAP_BUBBLE.get(), entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 10, 0.2, 0.4, 0.2, 0.1);
 			if (entity instanceof LivingEntity _livingEntity)
 				_livingEntity.m_21219_();
 		} else if (entity.m_20096_()) {

@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.Entity;
@@ -50,9 +49,9 @@ public class TunyRightClickedOnEntityProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item_frame.add_item")), SoundSource.NEUTRAL, (float) 0.25, (float) 0.25);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item_frame.add_item")), SoundSource.NEUTRAL, (float) 0.25, (float) 0.25);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item_frame.add_item")), SoundSource.NEUTRAL, (float) 0.25, (float) 0.25,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item_frame.add_item")), SoundSource.NEUTRAL, (float) 0.25, (float) 0.25,
 								false);
 					}
 				}
@@ -73,9 +72,9 @@ public class TunyRightClickedOnEntityProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(musicx, musicy, musicz),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.hat")), SoundSource.NEUTRAL, (float) 0.5, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.hat")), SoundSource.NEUTRAL, (float) 0.5, 1);
 							} else {
-								_level.m_7785_(musicx, musicy, musicz, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.hat")), SoundSource.NEUTRAL, (float) 0.5,
+								_level.m_7785_(musicx, musicy, musicz, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.hat")), SoundSource.NEUTRAL, (float) 0.5,
 										1, false);
 							}
 						}
@@ -83,9 +82,9 @@ public class TunyRightClickedOnEntityProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(musicx, musicy, musicz),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bell")), SoundSource.NEUTRAL, (float) 0.5, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bell")), SoundSource.NEUTRAL, (float) 0.5, 1);
 							} else {
-								_level.m_7785_(musicx, musicy, musicz, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bell")), SoundSource.NEUTRAL, (float) 0.5,
+								_level.m_7785_(musicx, musicy, musicz, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bell")), SoundSource.NEUTRAL, (float) 0.5,
 										1, false);
 							}
 						}
@@ -97,9 +96,9 @@ public class TunyRightClickedOnEntityProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(musicx, musicy, musicz),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.chime")), SoundSource.NEUTRAL, (float) 0.5, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.chime")), SoundSource.NEUTRAL, (float) 0.5, 1);
 								} else {
-									_level.m_7785_(musicx, musicy, musicz, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.chime")),
+									_level.m_7785_(musicx, musicy, musicz, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.chime")),
 											SoundSource.NEUTRAL, (float) 0.5, 1, false);
 								}
 							}
@@ -107,9 +106,9 @@ public class TunyRightClickedOnEntityProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(musicx, musicy, musicz),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.guitar")), SoundSource.NEUTRAL, (float) 0.5, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.guitar")), SoundSource.NEUTRAL, (float) 0.5, 1);
 								} else {
-									_level.m_7785_(musicx, musicy, musicz, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.guitar")),
+									_level.m_7785_(musicx, musicy, musicz, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.guitar")),
 											SoundSource.NEUTRAL, (float) 0.5, 1, false);
 								}
 							}
@@ -117,9 +116,9 @@ public class TunyRightClickedOnEntityProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(musicx, musicy, musicz),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.xylophone")), SoundSource.NEUTRAL, (float) 0.5, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.xylophone")), SoundSource.NEUTRAL, (float) 0.5, 1);
 								} else {
-									_level.m_7785_(musicx, musicy, musicz, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.xylophone")),
+									_level.m_7785_(musicx, musicy, musicz, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.xylophone")),
 											SoundSource.NEUTRAL, (float) 0.5, 1, false);
 								}
 							}
@@ -127,19 +126,19 @@ public class TunyRightClickedOnEntityProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(musicx, musicy, musicz),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.iron_xylophone")), SoundSource.NEUTRAL, (float) 0.5, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.iron_xylophone")), SoundSource.NEUTRAL, (float) 0.5, 1);
 								} else {
 									_level.m_7785_(musicx, musicy, musicz,
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.iron_xylophone")), SoundSource.NEUTRAL, (float) 0.5, 1, false);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.iron_xylophone")), SoundSource.NEUTRAL, (float) 0.5, 1, false);
 								}
 							}
 						} else if (world.m_8055_(BlockPos.m_274561_(Math.floor(musicx), Math.floor(musicy - 1), Math.floor(musicz))).m_60734_() == Blocks.f_50135_) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(musicx, musicy, musicz),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.cow_bell")), SoundSource.NEUTRAL, (float) 0.5, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.cow_bell")), SoundSource.NEUTRAL, (float) 0.5, 1);
 								} else {
-									_level.m_7785_(musicx, musicy, musicz, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.cow_bell")),
+									_level.m_7785_(musicx, musicy, musicz, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.cow_bell")),
 											SoundSource.NEUTRAL, (float) 0.5, 1, false);
 								}
 							}
@@ -147,9 +146,9 @@ public class TunyRightClickedOnEntityProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(musicx, musicy, musicz),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.didgeridoo")), SoundSource.NEUTRAL, (float) 0.5, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.didgeridoo")), SoundSource.NEUTRAL, (float) 0.5, 1);
 								} else {
-									_level.m_7785_(musicx, musicy, musicz, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.didgeridoo")),
+									_level.m_7785_(musicx, musicy, musicz, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.didgeridoo")),
 											SoundSource.NEUTRAL, (float) 0.5, 1, false);
 								}
 							}
@@ -157,9 +156,9 @@ public class TunyRightClickedOnEntityProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(musicx, musicy, musicz),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bit")), SoundSource.NEUTRAL, (float) 0.5, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bit")), SoundSource.NEUTRAL, (float) 0.5, 1);
 								} else {
-									_level.m_7785_(musicx, musicy, musicz, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bit")),
+									_level.m_7785_(musicx, musicy, musicz, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bit")),
 											SoundSource.NEUTRAL, (float) 0.5, 1, false);
 								}
 							}
@@ -167,9 +166,9 @@ public class TunyRightClickedOnEntityProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(musicx, musicy, musicz),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.banjo")), SoundSource.NEUTRAL, (float) 0.5, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.banjo")), SoundSource.NEUTRAL, (float) 0.5, 1);
 								} else {
-									_level.m_7785_(musicx, musicy, musicz, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.banjo")),
+									_level.m_7785_(musicx, musicy, musicz, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.banjo")),
 											SoundSource.NEUTRAL, (float) 0.5, 1, false);
 								}
 							}
@@ -177,9 +176,9 @@ public class TunyRightClickedOnEntityProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(musicx, musicy, musicz),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.pling")), SoundSource.NEUTRAL, (float) 0.5, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.pling")), SoundSource.NEUTRAL, (float) 0.5, 1);
 								} else {
-									_level.m_7785_(musicx, musicy, musicz, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.pling")),
+									_level.m_7785_(musicx, musicy, musicz, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.pling")),
 											SoundSource.NEUTRAL, (float) 0.5, 1, false);
 								}
 							}
@@ -187,9 +186,9 @@ public class TunyRightClickedOnEntityProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(musicx, musicy, musicz),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bass")), SoundSource.NEUTRAL, (float) 0.5, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bass")), SoundSource.NEUTRAL, (float) 0.5, 1);
 								} else {
-									_level.m_7785_(musicx, musicy, musicz, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bass")),
+									_level.m_7785_(musicx, musicy, musicz, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bass")),
 											SoundSource.NEUTRAL, (float) 0.5, 1, false);
 								}
 							}
@@ -197,9 +196,9 @@ public class TunyRightClickedOnEntityProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(musicx, musicy, musicz),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.snare")), SoundSource.NEUTRAL, (float) 0.5, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.snare")), SoundSource.NEUTRAL, (float) 0.5, 1);
 								} else {
-									_level.m_7785_(musicx, musicy, musicz, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.snare")),
+									_level.m_7785_(musicx, musicy, musicz, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.snare")),
 											SoundSource.NEUTRAL, (float) 0.5, 1, false);
 								}
 							}
@@ -207,9 +206,9 @@ public class TunyRightClickedOnEntityProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(musicx, musicy, musicz),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.basedrum")), SoundSource.NEUTRAL, (float) 0.5, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.basedrum")), SoundSource.NEUTRAL, (float) 0.5, 1);
 								} else {
-									_level.m_7785_(musicx, musicy, musicz, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.basedrum")),
+									_level.m_7785_(musicx, musicy, musicz, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.basedrum")),
 											SoundSource.NEUTRAL, (float) 0.5, 1, false);
 								}
 							}
@@ -217,9 +216,9 @@ public class TunyRightClickedOnEntityProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(musicx, musicy, musicz),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.harp")), SoundSource.NEUTRAL, (float) 0.5, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.harp")), SoundSource.NEUTRAL, (float) 0.5, 1);
 								} else {
-									_level.m_7785_(musicx, musicy, musicz, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.harp")), SoundSource.NEUTRAL,
+									_level.m_7785_(musicx, musicy, musicz, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.harp")), SoundSource.NEUTRAL,
 											(float) 0.5, 1, false);
 								}
 							}
@@ -229,9 +228,9 @@ public class TunyRightClickedOnEntityProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(musicx, musicy, musicz),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.flute")), SoundSource.NEUTRAL, (float) 0.5, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.flute")), SoundSource.NEUTRAL, (float) 0.5, 1);
 							} else {
-								_level.m_7785_(musicx, musicy, musicz, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.flute")), SoundSource.NEUTRAL,
+								_level.m_7785_(musicx, musicy, musicz, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.flute")), SoundSource.NEUTRAL,
 										(float) 0.5, 1, false);
 							}
 						}

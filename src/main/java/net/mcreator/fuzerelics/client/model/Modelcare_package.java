@@ -56,7 +56,7 @@ public class Modelcare_package<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// The value keeps growing with age and never wraps: an ageInTicks of 20 gives 1.0 and 200
 		// gives 10.0. The limb and head arguments are ignored.
-		bone.f_104204_ = (float) ageInTicks / 20.0F;
+		bone.f_104204_ = ageInTicks / 20.0F;
 	}
 
 	@Override
