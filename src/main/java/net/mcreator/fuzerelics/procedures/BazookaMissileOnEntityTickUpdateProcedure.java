@@ -23,7 +23,6 @@ public class BazookaMissileOnEntityTickUpdateProcedure {
 		double raytraceZ = 0;
 		double yaw_rad = 0;
 		double pitch_rad = 0;
-		double nb = 0;
 		// Only when nobody rides the missile, its rotation is forced each tick from the synced
 		// DATA_yaw and DATA_pitch values. The previous-tick rotation is set too, so the model
 		// snaps instead of interpolating.

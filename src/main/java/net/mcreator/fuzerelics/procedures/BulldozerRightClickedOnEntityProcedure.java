@@ -21,7 +21,6 @@ public class BulldozerRightClickedOnEntityProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double slot = 0;
 		double lookX = 0;
 		double lookY = 0;
 		double lookZ = 0;

@@ -15,18 +15,14 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
@@ -41,11 +37,6 @@ public class DidierLuckyBlockEntityIsHurtProcedure {
 		if (entity == null)
 			return;
 		ItemStack CapacityThief = ItemStack.f_41583_;
-		double slot = 0;
-		double Xpos = 0;
-		double Ypos = 0;
-		double Zpos = 0;
-		double rdm = 0;
 		// Lucky-block hit counter. Any other entity type reads as 0. Each hit below 3 raises it by
 		// one; at 3 or more, this hit breaks the block and picks a reward.
 		if ((entity instanceof DidierLuckyBlockEntity _datEntI ? _datEntI.m_20088_().m_135370_(DidierLuckyBlockEntity.DATA_break_level) : 0) >= 3) {

@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Crocodile renderer with a 0.3 shadow radius, a glowing overlay layer shown only under a
@@ -31,10 +30,6 @@ public class CrocodileRenderer extends MobRenderer<CrocodileEntity, Modelcrocodi
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, CrocodileEntity entity,
 					float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// The overlay draws only while the procedure returns true. Otherwise only the base
 				// texture shows.
 				if (CrocodileDisplayConditionProcedure.execute(entity)) {
@@ -55,10 +50,6 @@ public class CrocodileRenderer extends MobRenderer<CrocodileEntity, Modelcrocodi
 
 	@Override
 	protected void m_7546_(CrocodileEntity entity, PoseStack poseStack, float f) {
-		Level world = entity.m_9236_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure's double is narrowed to float and applied equally on all three axes. A
 		// value of 1 keeps the modelled size.
 		float scale = (float) CrocodileModelVisualScaleProcedure.execute(entity);

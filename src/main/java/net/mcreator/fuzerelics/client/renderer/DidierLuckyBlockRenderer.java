@@ -15,7 +15,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * The base texture is always block 1. Up to three glowing layers (textures 2, 3 and 4) stack on
@@ -30,10 +29,6 @@ public class DidierLuckyBlockRenderer extends MobRenderer<DidierLuckyBlockEntity
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, DidierLuckyBlockEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (DidierLuckyBlockDisplayConditionProcedure.execute(entity)) {
 					// emissive overlay drawn at full brightness
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -51,10 +46,6 @@ public class DidierLuckyBlockRenderer extends MobRenderer<DidierLuckyBlockEntity
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, DidierLuckyBlockEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// Gated by the second procedure but paired with texture 3, so procedure numbers
 				// run one behind texture numbers.
 				if (DidierLuckyBlockDisplayCondition2Procedure.execute(entity)) {
@@ -69,10 +60,6 @@ public class DidierLuckyBlockRenderer extends MobRenderer<DidierLuckyBlockEntity
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, DidierLuckyBlockEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// The third procedure pairs with texture 4.
 				if (DidierLuckyBlockDisplayCondition3Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));

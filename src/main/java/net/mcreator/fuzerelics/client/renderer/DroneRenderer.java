@@ -6,7 +6,6 @@ import net.mcreator.fuzerelics.procedures.DroneEntityShakingConditionProcedure;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 public class DroneRenderer extends MobRenderer<DroneEntity, Modeldrone<DroneEntity>> {
 	public DroneRenderer(EntityRendererProvider.Context context) {
@@ -21,10 +20,6 @@ public class DroneRenderer extends MobRenderer<DroneEntity, Modeldrone<DroneEnti
 
 	@Override
 	protected boolean m_5936_(DroneEntity instance) {
-		Level world = instance.m_9236_();
-		double x = instance.m_20185_();
-		double y = instance.m_20186_();
-		double z = instance.m_20189_();
 		// Asks the shaking-condition procedure on every call. The renderer keeps no state, so the
 		// answer can change from frame to frame.
 		return DroneEntityShakingConditionProcedure.execute(instance);

@@ -16,7 +16,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 public class MiniKumizRenderer extends MobRenderer<MiniKumizEntity, Modelmini_kumiz<MiniKumizEntity>> {
 	public MiniKumizRenderer(EntityRendererProvider.Context context) {
@@ -29,10 +28,6 @@ public class MiniKumizRenderer extends MobRenderer<MiniKumizEntity, Modelmini_ku
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, MiniKumizEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (MiniKumizDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					// separate sword model, synced to the parent model's pose before drawing

@@ -8,7 +8,6 @@ import net.mcreator.fuzerelics.procedures.CrocodileModelVisualScaleProcedure;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 public class PinguinRenderer extends MobRenderer<PinguinEntity, Modelpinguin<PinguinEntity>> {
 	public PinguinRenderer(EntityRendererProvider.Context context) {
@@ -28,10 +27,6 @@ public class PinguinRenderer extends MobRenderer<PinguinEntity, Modelpinguin<Pin
 
 	@Override
 	protected void m_7546_(PinguinEntity entity, PoseStack poseStack, float f) {
-		Level world = entity.m_9236_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Uses the crocodile's scale procedure, so changing that procedure resizes penguins too.
 		float scale = (float) CrocodileModelVisualScaleProcedure.execute(entity);
 		poseStack.m_85841_(scale, scale, scale);

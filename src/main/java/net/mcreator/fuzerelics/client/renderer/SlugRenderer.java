@@ -8,7 +8,6 @@ import net.mcreator.fuzerelics.procedures.SlugModelVisualScaleProcedure;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 public class SlugRenderer extends MobRenderer<SlugEntity, Modelslug<SlugEntity>> {
 	public SlugRenderer(EntityRendererProvider.Context context) {
@@ -23,10 +22,6 @@ public class SlugRenderer extends MobRenderer<SlugEntity, Modelslug<SlugEntity>>
 
 	@Override
 	protected void m_7546_(SlugEntity entity, PoseStack poseStack, float f) {
-		Level world = entity.m_9236_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The slug procedure's double is narrowed to float and applied on all three axes. A value
 		// of 1 leaves the model at its modelled size.
 		float scale = (float) SlugModelVisualScaleProcedure.execute(entity);
