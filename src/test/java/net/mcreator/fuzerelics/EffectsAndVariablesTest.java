@@ -45,7 +45,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** F1 effect ticks, F4 death cause, F5 player and world variables, F2 the special ability message. */
+/** Effect ticks, the death cause, player and world variables and the special ability message. */
 class EffectsAndVariablesTest {
 	@BeforeEach
 	void boot() {

@@ -40,7 +40,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
 
-/** L1, L2: the mod loads through its @Mod class as the start loads it. */
+/** The mod loads through its @Mod class as the start loads it. */
 class LoadTest {
 	@BeforeAll
 	static void boot() {

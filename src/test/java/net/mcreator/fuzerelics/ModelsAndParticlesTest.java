@@ -45,7 +45,7 @@ import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.registries.RegistryObject;
 
-/** C1 (layers): every layer the mod registers bakes and draws; the ported models keep the 1.16 boxes. C2: particles. */
+/** Every layer the mod registers bakes and draws; the ported models keep the 1.16 boxes; the particles. */
 class ModelsAndParticlesTest {
 	private static final String MODELS = "net/mcreator/fuzerelics/client/model/";
 

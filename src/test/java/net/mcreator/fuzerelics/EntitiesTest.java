@@ -44,8 +44,8 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/** E1 to E16: the mod's entities spawned as the game spawns them, then ticked, clicked, hit and ridden. */
-class EntityJobsTest {
+/** The mod's entities spawned as the game spawns them, then ticked, clicked, hit and ridden. */
+class EntitiesTest {
 	private static final InteractionHand MAIN = InteractionHand.MAIN_HAND;
 	private ServerLevel level;
 	private ServerPlayer player;

@@ -72,8 +72,8 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/** F2, F3, F6, F7, I10, C1, C3: keys, celestial event, GUIs and what the client draws. */
-class ClientJobsTest {
+/** Keys, the celestial event, GUIs and what the client draws. */
+class ClientTest {
 	ServerPlayer player;
 	ServerLevel level;
 

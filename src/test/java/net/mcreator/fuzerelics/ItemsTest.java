@@ -52,8 +52,8 @@ import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/** I1 to I9, I11: items used, drunk, worn, eaten and fired by a player, as the host starts them. */
-class ItemJobsTest {
+/** Items used, drunk, worn, eaten and fired by a player, as the host starts them. */
+class ItemsTest {
 	ServerLevel level;
 	ServerPlayer player;
 
@@ -133,7 +133,7 @@ class ItemJobsTest {
 			assertEquals(1, placed.size(), placer.getKey().toString());
 			assertEquals(0, stack.m_41613_(), placer.getKey().toString());
 		}
-		assertEquals(player.m_20148_(), ((DroneEntity) all(DroneEntity.class).get(0)).m_21805_());
+		assertEquals(player.m_20148_(), all(DroneEntity.class).get(0).m_21805_());
 		// the remote care package calls its package down 20 blocks above the player
 		assertTrue(use(new ItemStack(FuzeRelicsModItems.REMOTE_CARE_PACKAGE.get())).m_41619_());
 		Entity crate = all(Entity.class).stream().filter(e -> e.m_6095_() == FuzeRelicsModEntities.CARE_PACKAGE.get()).findFirst().orElseThrow();

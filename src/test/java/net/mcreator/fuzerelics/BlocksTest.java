@@ -42,9 +42,9 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
 
-/** K1 to K8: the mod's blocks, placed from their items and used as a player uses them. */
+/** The mod's blocks, placed from their items and used as a player uses them. */
 @SuppressWarnings("unchecked")
-class BlockJobsTest {
+class BlocksTest {
 	ServerLevel level;
 	ServerPlayer player;
 
