@@ -22,13 +22,11 @@ public class MinecraftServer {
 	private final LevelData levelData = new LevelData();
 	private final RegistryAccess registryAccess = new RegistryAccess();
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
-	private final Map<ResourceKey<Level>, Map<String, CompoundTag>> save;
 	private final net.minecraft.commands.Commands commands = new net.minecraft.commands.Commands();
 	private final net.minecraft.world.level.storage.loot.LootDataManager lootData = new net.minecraft.world.level.storage.loot.LootDataManager();
 
 	/** A world that loads its saved data from save (empty for a new world) and writes it back there. */
 	public MinecraftServer(Map<ResourceKey<Level>, Map<String, CompoundTag>> save) {
-		this.save = save;
 		for (ResourceKey<Level> key : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
 			levels.put(key, new ServerLevel(this, key, levelData, registryAccess, save.computeIfAbsent(key, k -> new HashMap<>())));
 	}

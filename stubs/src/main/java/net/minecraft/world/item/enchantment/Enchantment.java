@@ -3,14 +3,12 @@ package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;
 
-/** An enchantment: what it goes on and the slots it works from. */
+/** An enchantment: what it goes on. */
 public class Enchantment {
 	public final EnchantmentCategory f_44672_;
-	private final EquipmentSlot[] slots;
 
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
 		this.f_44672_ = category;
-		this.slots = slots;
 	}
 
 	public enum Rarity {
